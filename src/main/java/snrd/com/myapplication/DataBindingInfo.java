@@ -1,0 +1,6 @@
+package snrd.com.myapplication;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {}

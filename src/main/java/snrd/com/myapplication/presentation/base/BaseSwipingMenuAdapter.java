@@ -1,0 +1,216 @@
+package snrd.com.myapplication.presentation.base;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.daimajia.swipe.SwipeLayout;
+import com.daimajia.swipe.implments.SwipeItemRecyclerMangerImpl;
+import com.daimajia.swipe.interfaces.SwipeAdapterInterface;
+import com.daimajia.swipe.interfaces.SwipeItemMangerInterface;
+import com.daimajia.swipe.util.Attributes;
+import com.jakewharton.rxbinding2.view.RxView;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Base adapter whose rows hold a SwipeLayout menu. It delegates every swipe-manager call to
+ * mItemManger and reports taps on a row's surface to a single listener.
+ */
+public abstract class BaseSwipingMenuAdapter<T> extends BaseAdapter<T, BaseViewHolder> implements SwipeItemMangerInterface, SwipeAdapterInterface {
+
+    @IdRes
+    protected abstract int getSwipingLayoutViewId();
+
+    public interface SwipeLayoutClickListener {
+        void onSwipeLayoutClick(int position);
+    }
+
+
+    public SwipeItemRecyclerMangerImpl mItemManger = new SwipeItemRecyclerMangerImpl(this);
+
+    private BaseSwipingMenuPermissionAdapter.SwipeLayoutClickListener swipeLayoutClickListener;
+
+    private CompositeDisposable mCompositeDisposable;
+
+    public BaseSwipingMenuAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    public BaseSwipingMenuAdapter(@Nullable List data) {
+        super(data);
+    }
+
+    public BaseSwipingMenuAdapter(int layoutResId, @Nullable List data) {
+        super(layoutResId, data);
+    }
+
+
+    public void setSwipeLayoutClickListener(BaseSwipingMenuPermissionAdapter.SwipeLayoutClickListener swipeLayoutClickListener) {
+        this.swipeLayoutClickListener = swipeLayoutClickListener;
+    }
+
+
+    @Override
+    protected void convert(BaseViewHolder helper, T item) {
+        super.convert(helper, item);
+        SwipeLayout swipeLayout = helper.getView(getSwipingLayoutViewId());
+        swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
+        // Binding by adapter position lets the manager restore each row's open or closed state
+        // when views are recycled.
+        mItemManger.bindView(helper.itemView, helper.getAdapterPosition());
+
+        View surfaceView = swipeLayout.getSurfaceView();
+
+        // Each bind adds one more subscription to the shared composite. Taps within one second of
+        // the first are dropped. Open menus are closed before the listener runs.
+        getDisposable().add(RxView.clicks(surfaceView)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(ignored -> {
+                    if (swipeLayoutClickListener != null) {
+                        closeAllItems();
+                        // The position is read when the tap happens, not at bind time, so it
+                        // follows moved rows. It can be RecyclerView.NO_POSITION while the layout
+                        // is pending.
+                        swipeLayoutClickListener.onSwipeLayoutClick(helper.getAdapterPosition());
+                    }
+                })
+        );
+
+        swipeLayout.addSwipeListener(new SwipeLayout.SwipeListener() {
+            @Override
+            public void onStartOpen(SwipeLayout layout) {
+                // When a third row starts opening while two are open, the first open row is
+                // closed.
+                List<Integer> opens = getOpenItems();
+                if (opens.size() == 2)
+                    closeItem(opens.get(0));
+            }
+
+            @Override
+            public void onOpen(SwipeLayout layout) {
+
+            }
+
+            @Override
+            public void onStartClose(SwipeLayout layout) {
+
+            }
+
+            @Override
+            public void onClose(SwipeLayout layout) {
+
+            }
+
+            @Override
+            public void onUpdate(SwipeLayout layout, int leftOffset, int topOffset) {
+
+            }
+
+            @Override
+            public void onHandRelease(SwipeLayout layout, float xvel, float yvel) {
+
+            }
+        });
+    }
+
+    /**
+     * Every position uses the same SwipeLayout id, so the manager always finds the menu the same
+     * way.
+     */
+    @Override
+    public final int getSwipeLayoutResourceId(int position) {
+        return getSwipingLayoutViewId();
+    }
+
+
+    @Override
+    public void openItem(int position) {
+        mItemManger.openItem(position);
+    }
+
+
+    @Override
+    public void closeItem(int position) {
+        mItemManger.closeItem(position);
+    }
+
+    /**
+     * Closes the nearest SwipeLayout above the given view, for example a button inside the menu.
+     * Nothing happens if no ancestor is a SwipeLayout.
+     */
+    public void close(View view) {
+        SwipeLayout swipeLayout = null;
+        ViewParent parent = view.getParent();
+        while (parent != null) {
+            if (parent instanceof SwipeLayout) {
+                swipeLayout = (SwipeLayout) parent;
+                break;
+            }
+            parent = parent.getParent();
+        }
+        if (swipeLayout != null) {
+            swipeLayout.close();
+        }
+
+    }
+
+    @Override
+    public void closeAllExcept(SwipeLayout layout) {
+        mItemManger.closeAllExcept(layout);
+    }
+
+
+    @Override
+    public List<Integer> getOpenItems() {
+        return mItemManger.getOpenItems();
+    }
+
+    @Override
+    public List<SwipeLayout> getOpenLayouts() {
+        return mItemManger.getOpenLayouts();
+    }
+
+    @Override
+    public void removeShownLayouts(SwipeLayout layout) {
+        mItemManger.removeShownLayouts(layout);
+    }
+
+
+    @Override
+    public boolean isOpen(int position) {
+        return mItemManger.isOpen(position);
+    }
+
+    @Override
+    public Attributes.Mode getMode() {
+        return mItemManger.getMode();
+    }
+
+    @Override
+    public void setMode(Attributes.Mode mode) {
+        mItemManger.setMode(mode);
+    }
+
+    @Override
+    public void closeAllItems() {
+        mItemManger.closeAllItems();
+    }
+
+
+    /**
+     * Created on first use, so an adapter that never binds a row allocates no composite.
+     */
+    protected CompositeDisposable getDisposable() {
+        if (mCompositeDisposable == null) {
+            mCompositeDisposable = new CompositeDisposable();
+        }
+        return mCompositeDisposable;
+    }
+}

@@ -1,0 +1,15 @@
+package snrd.com.myapplication.presentation.ui.creadit.adapters;
+
+/**
+ * Plain holder. phoneNo is shown as given, with no formatting or checks.
+ */
+public class QuickSendSmsListItem {
+
+    public String userName;
+    public String phoneNo;
+
+    public QuickSendSmsListItem(String userName, String phoneNo) {
+        this.userName = userName;
+        this.phoneNo = phoneNo;
+    }
+}

@@ -1,0 +1,18 @@
+package snrd.com.myapplication.presentation.ui.goodsregister.contracts;
+
+import snrd.com.myapplication.domain.entity.registergoods.GoodsRecordModel;
+
+/**
+ * Modify takes a whole record. The View declares no callbacks, so no result reaches it through
+ * this contract.
+ */
+public interface GoodsRegisterModifyContract {
+    interface View {
+
+    }
+
+    interface Persenter {
+        void modify(GoodsRecordModel recordModel);
+    }
+
+}
