@@ -61,7 +61,7 @@ public class RegisterGoodsRepository implements IRegisterGoodsRepository{
 
     @Override
     public Flowable<BaseSNRDResponse> modifyGoodsRecoder(GoodsRecordModel model) {
-        return api.modifyGoodsRecorder("", new BaseSNRDRequest(model)).compose(RxTransformerUtil.normalTransformer());
+        return api.modifyGoodsRecorder(model.getDetailId(), new BaseSNRDRequest(model)).compose(RxTransformerUtil.normalTransformer());
     }
 
     @Override

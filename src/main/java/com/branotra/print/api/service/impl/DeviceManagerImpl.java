@@ -131,7 +131,7 @@ public abstract class DeviceManagerImpl implements IDeviceManager {
     private void onDisconnected() {
 
         if(mConnectCallBack != null){
-            mConnectCallBack.onConnected();
+            mConnectCallBack.onDisconnected();
         }
 
     }

@@ -17,6 +17,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import snrd.com.myapplication.domain.entity.LoginUserInfo;
 import snrd.com.myapplication.domain.entity.Power;
@@ -297,14 +298,14 @@ public interface ISNRDService {
     @POST("app/product/purchaseRecordList")
     Flowable<GoodsRecordListResp>  getGoodsRecordList(@Body BaseSNRDRequest body);
 
-    @GET("app/v2/product/purchaseProduct?id={id}")
-    Flowable<GoodsRecordModelResp>  getGoodsRecorder(@Path("id") String id);
+    @GET("app/v2/product/purchaseProduct")
+    Flowable<GoodsRecordModelResp>  getGoodsRecorder(@Query("id") String id);
 
-    @DELETE("app/v2/product/purchaseProduct?id={id}")
-    Flowable<BaseSNRDResponse> deleteGoodsRecorder(@Path("id") String id);
+    @DELETE("app/v2/product/purchaseProduct")
+    Flowable<BaseSNRDResponse> deleteGoodsRecorder(@Query("id") String id);
 
-    @PUT("app/v2/product/purchaseProduct?id={id}")
-    Flowable<GoodsRecordModelResp> modifyGoodsRecorder(@Path("id") String id, @Body BaseSNRDRequest body);
+    @PUT("app/v2/product/purchaseProduct")
+    Flowable<GoodsRecordModelResp> modifyGoodsRecorder(@Query("id") String id, @Body BaseSNRDRequest body);
 
     /**
      * Returns only the base response fields, so callers can check nothing beyond isSucess and

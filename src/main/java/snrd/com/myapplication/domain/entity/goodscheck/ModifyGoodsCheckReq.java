@@ -21,6 +21,16 @@ public class ModifyGoodsCheckReq {
      * null unless set.
      */
     private List<String> photoUrlList;
+    private String remark;
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public ModifyGoodsCheckReq setRemark(String remark) {
+        this.remark = remark;
+        return this;
+    }
 
     public List<String> getPhotoUrlList() {
         return photoUrlList;

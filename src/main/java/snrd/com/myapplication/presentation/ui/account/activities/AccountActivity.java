@@ -43,7 +43,7 @@ public class AccountActivity extends BaseActivity<AccountPresenter<AccountActivi
      */
     public static void lanuch(Context context) {
         Intent intent = new Intent(context, AccountActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
@@ -156,7 +156,7 @@ public class AccountActivity extends BaseActivity<AccountPresenter<AccountActivi
 
     public static Intent getCallingIntent(final Context context) {
         final Intent intent = new Intent(context, AccountActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         return intent;
     }
 

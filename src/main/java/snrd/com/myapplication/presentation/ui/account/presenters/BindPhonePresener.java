@@ -43,6 +43,7 @@ public class BindPhonePresener extends BasePresenter<BindPhoneContract.View> imp
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                mView.hideLoading();
                 // getMessage may be null, so the view can receive a null message.
                 mView.showError(t.getMessage());
             }

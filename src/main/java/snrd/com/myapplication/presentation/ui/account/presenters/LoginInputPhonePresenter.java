@@ -174,6 +174,15 @@ public class LoginInputPhonePresenter extends BasePresenter<LoginInputPhoneContr
             }
 
             @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                if (mView != null) {
+                    mView.hideLoading();
+                    mView.showThreeLoginFailView(t.getMessage());
+                }
+            }
+
+            @Override
             public void onNext(ThirdLoginResponse thirdLoginResponse) {
                 if (!thirdLoginResponse.inExprise()) {
                     mView.showThreeLoginSuccView(thirdLoginResponse.getThirdPartyId(), thirdPartyType);

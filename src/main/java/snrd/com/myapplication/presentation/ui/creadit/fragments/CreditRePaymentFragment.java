@@ -98,7 +98,7 @@ public class CreditRePaymentFragment extends BaseFragment<CreditRepaymentPresent
     protected void initData() {
         super.initData();
         mPresenter.init(params);
-        // Kept so getPayAmt can return this string when the typed amount equals it.
+        // Kept so getPayAmt can send this raw sum when the field holds the formatted full amount.
         curRepaidAmtData = params.getSetCurrCreditAmtData();
     }
 
@@ -208,7 +208,7 @@ public class CreditRePaymentFragment extends BaseFragment<CreditRepaymentPresent
     @Override
     public String getPayAmt() {
         String payAmt = repaymentAmtEt.getText().toString();
-        if (StringUtils.equals(payAmt, curRepaidAmtData))
+        if (StringUtils.equals(payAmt, params.getCurrCreditAmt()))
             payAmt = curRepaidAmtData;
         return payAmt;
     }

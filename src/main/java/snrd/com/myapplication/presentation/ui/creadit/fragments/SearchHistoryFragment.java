@@ -144,7 +144,7 @@ public class SearchHistoryFragment extends BaseFragment<SearchHistoryPresenter>
 
     @Override
     public void onDestroy() {
-        toolbarActivity.setToolbarVisible(false);
+        toolbarActivity.setToolbarVisible(true);
         super.onDestroy();
     }
 

@@ -161,7 +161,7 @@ public class CreditRepaymentPresenter extends BasePresenter<CreditRepaymentContr
                     params.setPayTime(info.getPayTime());
                     params.setConsumerHotline(info.getConsumerHotline());
                     params.setSupportName(info.getSupportName());
-                    params.setCustomerName(params.getCustomerName());
+                    params.setCustomerName(CreditRepaymentPresenter.this.params.getCustomerName());
                     mView.showRePaymentSuccView(params);
                 } else {
                     CustomerModel customerModel = new CustomerModel();

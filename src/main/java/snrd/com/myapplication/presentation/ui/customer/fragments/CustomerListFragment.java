@@ -194,9 +194,9 @@ public class CustomerListFragment extends BaseFragment<CustomerListPresenter> im
 
         searchEt.setOnKeyListener((v, keyCode, event) ->{
 
-            // The enter key is consumed to search by the typed name. Other keys pass through to
-            // the EditText.
-            if(keyCode == KeyEvent.KEYCODE_ENTER || event.getAction() == KeyEvent.KEYCODE_ENTER ){
+            // The enter key's press (key-down) is consumed to search by the typed name, once per
+            // press. Other keys pass through to the EditText.
+            if(keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN ){
 
                 mPresenter.refreshCustomersByName(searchEt.getText().toString());
 

@@ -74,7 +74,7 @@ public class ModifyPhoneNoDialog extends BottomDialogStyle1 {
         mListener.onConfirmUserPhone(customerId,userPhone);
     }
 
-    @OnClick(R.id.btn_close)
+    @OnClick(R.id.dialog_close_bn)
     public void onCloseBnClicked() {
         // Closing discards the edit without calling the listener.
         dismiss();

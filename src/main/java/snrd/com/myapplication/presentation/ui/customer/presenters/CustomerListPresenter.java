@@ -37,8 +37,9 @@ public class CustomerListPresenter
     implements CustomerListContract.Persenter {
 
   /**
-   * The page number loadMoreCustomers sends. Both refresh methods reset it to 1, and it only moves
-   * forward when a response reports more pages after it.
+   * The page number loadMoreCustomers sends. init starts it at 2 (page 1 came with the entry
+   * params); both refresh methods reset it to 1, and it only moves forward when a response reports
+   * more pages after it.
    */
   private int currPageNum = 1;
 
@@ -69,6 +70,7 @@ public class CustomerListPresenter
   public void init(CustomerManageEntryParams params) {
     this.params = params;
     this.pages = params.getPages();
+    this.currPageNum = 2;
     historySearchDatas = new ArrayList<>();
   }
 
@@ -110,6 +112,9 @@ public class CustomerListPresenter
           @Override
           public void onNext(GetCustomerListResp getCustomerListResp) {
             pages = getCustomerListResp.getPages();
+            if (pages > getCustomerListResp.getPageNum()) {
+              currPageNum++;
+            }
             // An empty first page hides the list header. The list is still replaced, with an empty
             // one.
             if (getCustomerListResp.getCustomerInfoDtoList().isEmpty()) {

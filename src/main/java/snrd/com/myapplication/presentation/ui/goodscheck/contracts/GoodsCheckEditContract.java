@@ -35,7 +35,7 @@ public interface GoodsCheckEditContract {
         /**
          * data may be null when no pictures were chosen.
          */
-        void modifyGoods(GoodsCheckListItem item, int num, List<UpLoadImageModel> data); //更新数据
+        void modifyGoods(GoodsCheckListItem item, int num, String remark, List<UpLoadImageModel> data); //更新数据
 
     }
 

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -206,7 +207,7 @@ public class GoodsCheckEditFragment extends BaseFragment<GoodsCheckEditPresenter
         // On Android M and later, storage needs a runtime request. rationale again(true) asks a
         // second time instead of giving up.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            PermissionUtils.permission("android.permission-group.STORAGE").rationale(shouldRequest -> shouldRequest.again(true)).callback(new PermissionUtils.SimpleCallback() {
+            PermissionUtils.permission(PermissionConstants.STORAGE).rationale((activity, shouldRequest) -> shouldRequest.again(true)).callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     choosePic();
@@ -277,7 +278,7 @@ public class GoodsCheckEditFragment extends BaseFragment<GoodsCheckEditPresenter
 
                         Bitmap bmp = BitmapFactory.decodeFile(path);
                         // Targets at most 1024 * 1024 = 1,048,576 bytes per picture.
-                        bmp = ImageUtils.compressByQuality(bmp, 1024 * 1024L);
+                        bmp = ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(bmp, 1024 * 1024L));
 
                         ImageUtil.SaveStatus status = ImageUtil.saveImageToGallery(mActivity, "损耗照片", fileName, bmp);
 
@@ -349,7 +350,7 @@ public class GoodsCheckEditFragment extends BaseFragment<GoodsCheckEditPresenter
             num = Integer.valueOf(loss_num);
         } catch (Exception e) {
         }
-        mPresenter.modifyGoods(goodsCheckListItem, num, data);
+        mPresenter.modifyGoods(goodsCheckListItem, num, remarkEt.getText().toString(), data);
 
     }
 

@@ -95,19 +95,19 @@ public class GoodsCheckQuerySelectFragment extends BaseFragment<GoodsCheckQueryS
         goodsNameSelectDialog.setGoodsNameSelectDialogListener((goodsname, goodsId) -> {
             chooseGoodsId = goodsId;
             goodsName = goodsname;
-            goodsnameBn.setText(goodsname);
+            goodsnameBn.setText(StringUtils.isEmpty(goodsname) ? "全部" : goodsname);
             setConfirmBtnEnable();
         });
     }
 
     /**
-     * Confirm is enabled when the sales type differs from the original, or when a non-empty goods
-     * id differs from the original. For example, with original type "0" and selected "1", it is
-     * enabled whatever the goods.
+     * Confirm is enabled when the sales type or the goods id differs from the original; an empty
+     * goods id (the dialog's close button) means all goods. For example, with original type "0"
+     * and selected "1", it is enabled whatever the goods.
      */
     private void setConfirmBtnEnable() {
         confirmBn.setEnabled(!StringUtils.equals(selectedSalesType, orgSalesType)
-                || (!StringUtils.isEmpty(chooseGoodsId) && !orgId.equals(chooseGoodsId)));
+                || !StringUtils.equals(orgId, chooseGoodsId));
     }
 
 

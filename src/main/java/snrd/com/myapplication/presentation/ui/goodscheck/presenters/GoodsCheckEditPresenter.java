@@ -45,14 +45,15 @@ public class GoodsCheckEditPresenter extends BasePresenter<GoodsCheckEditContrac
     }
 
     @Override
-    public void modifyGoods(GoodsCheckListItem goodsOrderListItem, int goodsNum, List<UpLoadImageModel> imageUrlList) {
+    public void modifyGoods(GoodsCheckListItem goodsOrderListItem, int goodsNum, String remark, List<UpLoadImageModel> imageUrlList) {
         ModifyGoodsCheckReq params = new ModifyGoodsCheckReq();
         params.setShopId(mLoginUserInfo.getShopId())
                 .setUserId(mLoginUserInfo.getUserId());
         params.setBatchDate(goodsOrderListItem.bean.getBatchDate())
                 .setBatchId(goodsOrderListItem.bean.getBatchId())
                 .setProductId(goodsOrderListItem.bean.getProductId())
-                .setLossQuantity(goodsNum);
+                .setLossQuantity(goodsNum)
+                .setRemark(remark);
         List<String> imageUrlBean = new ArrayList<>();
         if(imageUrlList!=null && imageUrlList.size()>0){
             for (UpLoadImageModel upLoadImageModel : imageUrlList){

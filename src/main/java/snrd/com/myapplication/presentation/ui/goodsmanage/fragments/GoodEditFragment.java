@@ -302,9 +302,10 @@ public abstract class GoodEditFragment extends BaseFragment<GoodsAddPresenter> i
                         interceptBack = false;
                         mActivity.onBackPressed();
                     }).onPositive((view, dialog) -> {
-                        // This only closes the dialog. The flag stays set, so the next back press
-                        // asks again.
                         dialog.dismiss();
+                        if (checkExpirationAndexpireDate()) {
+                            postDataToServer(checkExpirationAndexpireDateNull());
+                        }
                     })
                     .build();
 

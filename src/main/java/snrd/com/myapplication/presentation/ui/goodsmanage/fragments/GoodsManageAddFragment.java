@@ -87,6 +87,7 @@ public class GoodsManageAddFragment extends GoodEditFragment implements GoodsAdd
 	}
 
 	private void setCommitEnable(boolean b) {
+		interceptBack = b;
 		finishAddBtn.setEnabled(b);
 		finishContinueAddBtn.setEnabled(b);
 	}
@@ -121,6 +122,7 @@ public class GoodsManageAddFragment extends GoodEditFragment implements GoodsAdd
 						mActivity.onBackPressed();
 					}).onPositive((view, dialog1) -> {
 				dialog1.dismiss();
+				finishAndCommit();
 			}).build();
 			dialog.show();
 			// Lets the GrowingIO SDK record the shown dialog.

@@ -225,7 +225,7 @@ public class GoodsManageEditFragment extends BaseFragment<GoodsManageEditPresent
     }
 
     /**
-     * gm_state // 0下架 1上架
+     * gm_state // 0上架 1下架
      * gm_unit // 单位 0件 1斤
      * gm_type // 产地 0国产 1进口
      * gm_salemethod // 销售方式 0自营 1代售

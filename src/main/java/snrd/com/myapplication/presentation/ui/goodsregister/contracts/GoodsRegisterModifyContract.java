@@ -8,7 +8,7 @@ import snrd.com.myapplication.domain.entity.registergoods.GoodsRecordModel;
  */
 public interface GoodsRegisterModifyContract {
     interface View {
-
+        void showAddGoodsSuccess(GoodsRecordModel recordModel);
     }
 
     interface Persenter {

@@ -77,6 +77,12 @@ public class GoodsRegisterDetailFragment extends BaseFragment<GoodsRegisterDelet
     }
 
     @Override
+    protected void initInject() {
+        super.initInject();
+        getFragmentComponent().inject(this);
+    }
+
+    @Override
     protected void setListener() {
         super.setListener();
         // Records posted under the modify fragment's name replace the shown one, so coming back

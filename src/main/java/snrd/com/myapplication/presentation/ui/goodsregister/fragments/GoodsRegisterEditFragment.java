@@ -84,8 +84,8 @@ public abstract class GoodsRegisterEditFragment<P extends GoodsRegisterEditPrese
      * Batch sequence shown next to the product name and copied into the record; stays 0 until a
      * batched product is loaded.
      */
-    private int bathId = 0;
-    private String batchDate = null;
+    protected int bathId = 0;
+    protected String batchDate = null;
     /**
      * Unit price derived by onPriceTextChanged on every combined emission and read by
      * getGoodsRecordModel.

@@ -124,9 +124,9 @@ public class GoodsRegisterListFragment extends BaseFragment<GoodsRegisterListPre
         getDisposable().add(RxBus.getDefault().toFlowable(GoodsRegisterModifyFragment.class.getCanonicalName(), GoodsRecordModel.class)
                 .compose(RxTransformerUtil.normalTransformer())
                 .subscribe(goodsRecordModel -> {
-                    // The row is found through the record captured at the modify tap. The received
-                    // model then replaces that field, and the row is redrawn.
-                    int index = goodsRegisterListAdapter.getData().indexOf(mEditGoodsRecordModel);
+                    // The edit screen changes the list's own record instance (it comes from the list or
+                    // from the detail screen), so that row is found by the received model and redrawn.
+                    int index = goodsRegisterListAdapter.getData().indexOf(goodsRecordModel);
                     mEditGoodsRecordModel = goodsRecordModel;
                     goodsRegisterListAdapter.notifyItemChanged(index);
                 }));
@@ -173,6 +173,10 @@ public class GoodsRegisterListFragment extends BaseFragment<GoodsRegisterListPre
                     data.add(0, item);
                     goodsRegisterListAdapter.notifyDataSetChanged();
                 }));
+        // A record deleted on the detail screen is removed here too.
+        getDisposable().add(RxBus.getDefault().toFlowable(GoodsRegisterDetailFragment.class.getCanonicalName(), GoodsRecordModel.class)
+                .compose(RxTransformerUtil.normalTransformer())
+                .subscribe(this::deleteSucc));
     }
 
     @Override

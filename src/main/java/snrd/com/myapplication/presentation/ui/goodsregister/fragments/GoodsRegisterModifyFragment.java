@@ -35,9 +35,6 @@ public class GoodsRegisterModifyFragment extends GoodsRegisterEditFragment<Goods
     @BindView(R.id.bottom_lout)
     CardView bottomLout;
 
-
-    private GoodsRecordModel mGoodsRecordModel;
-
     /**
      * Opens the edit form for an existing record. The record travels in the arguments under the
      * key that parseArgumentsData reads back.
@@ -71,6 +68,10 @@ public class GoodsRegisterModifyFragment extends GoodsRegisterEditFragment<Goods
         // Without a record nothing is prefilled, and the save button and back interception are
         // never tied to the form condition.
         if (mGoodsRecordModel == null) return;
+        // The record keeps its product and batch unless another product is picked.
+        selectProduct = mGoodsRecordModel;
+        bathId = mGoodsRecordModel.getBatchId();
+        batchDate = mGoodsRecordModel.getBatchDate();
         setGoodsName(mGoodsRecordModel.getProductName(), mGoodsRecordModel.getBatchDate(), mGoodsRecordModel.getBatchId());
         registerTime = mGoodsRecordModel.getRecordDate();
 

@@ -9,6 +9,7 @@ import snrd.com.myapplication.domain.entity.LoginUserInfo;
 import snrd.com.myapplication.domain.entity.registergoods.GoodsRecordListReq;
 import snrd.com.myapplication.domain.entity.registergoods.GoodsRecordListResp;
 import snrd.com.myapplication.domain.entity.registergoods.GoodsRecordModel;
+import snrd.com.myapplication.domain.entity.reportform.ComingGoodsReportModel;
 import snrd.com.myapplication.domain.entity.reportform.ComingGoodsReportReq;
 import snrd.com.myapplication.domain.entity.reportform.ComingGoodsReportResp;
 import snrd.com.myapplication.domain.interactor.registergoods.GetGoodsRecordListUseCase;
@@ -148,7 +149,7 @@ public class GoodsRegisterListPresenter<T extends GoodsRegisterListContract.View
             {
                 if (comingGoodsReportResp.isSucess ())
                 {
-                    List<ComingGoodsReportResp.ComingGoodsListBean> comingGoodsList = comingGoodsReportResp.getComingGoodsList ();
+                    List<ComingGoodsReportModel> comingGoodsList = comingGoodsReportResp.getComingGoodsList ();
                     // An empty or null list means no summary is sent, even though the response
                     // carries totals. The view keeps whatever it showed before.
                     if (comingGoodsList == null || comingGoodsList.size () <= 0) return;

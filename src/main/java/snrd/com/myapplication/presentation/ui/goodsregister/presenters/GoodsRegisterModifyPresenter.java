@@ -60,11 +60,12 @@ public class GoodsRegisterModifyPresenter<V extends IView & GoodsRegisterModifyC
                     mView.showError(ExceptionUtils.processException(e));
             }
 
-            // The response body is not inspected. Any onNext shows the success text.
+            // The response body is not inspected. Any onNext hands the edited record back to the
+            // view, which shows the success text and closes the screen.
             @Override
             public void onNext(BaseSNRDResponse baseSNRDResponse) {
                 if (mView != null)
-                    mView.showSucc("编辑成功");
+                    mView.showAddGoodsSuccess(model);
             }
         });
     }

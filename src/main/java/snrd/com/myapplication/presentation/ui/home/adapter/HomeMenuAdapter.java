@@ -43,7 +43,7 @@ public class HomeMenuAdapter extends BasePermissionAdapter<MenuItemModel, HomeMe
             // All twelve home-menu permission strings map to the one menuLayout id, so every tile
             // checks against the same set. SparseArray.put replaces the entry, so repeated calls
             // do not grow the map.
-            viewIdWithPermissions.put(R.id.menuLayout, new FuncPermissionImpl(R.string.funcp_shouye_fun_xiaoshoukaidan,
+            viewIdWithPermissions.put(R.id.menuLayout, new FuncPermissionImpl(new int[]{R.string.funcp_shouye_fun_xiaoshoukaidan,
                     R.string.funcp_shouye_fun_xiaoshoukanban,
                     R.string.funcp_shouye_fun_laihuodengji,
                     R.string.funcp_shouye_fun_huopinguanli,
@@ -54,7 +54,7 @@ public class HomeMenuAdapter extends BasePermissionAdapter<MenuItemModel, HomeMe
                     R.string.funcp_shouye_fun_kehuguanli,
                     R.string.funcp_shouye_fun_tuihuo,
                     R.string.funcp_shouye_fun_baobiaoguanli,
-                    R.string.funcp_shouye_fun_xiaoxitixing));
+                    R.string.funcp_shouye_fun_xiaoxitixing}));
             return viewIdWithPermissions;
         }
     }

@@ -100,16 +100,17 @@ public abstract class AnalysisFragment<T extends BaseChooseStorePresenter> exten
 
     /**
      * Returns the range start. Week counts back 6 days from endDate, so an end on the 10th starts
-     * on the 4th, seven days inclusive. Month counts back 30 days.
+     * on the 4th, seven days inclusive. Month counts back 29 days (30 days inclusive) and year 11
+     * months (12 months inclusive), matching the points the charts draw.
      */
     private Date getEndDate() {
         Date date;
         if (type == WEEK) {
             date = countDate(-6);
         } else if (type == MONTH) {
-            date = countDate(-30);
+            date = countDate(-29);
         } else {
-            date = DateUtil.addMonth(-12);
+            date = DateUtil.addMonth(-11);
         }
         return date;
     }
@@ -139,7 +140,7 @@ public abstract class AnalysisFragment<T extends BaseChooseStorePresenter> exten
             type = 0;
         } else if (checkedId == R.id.monthRb) {
             this.type = MONTH;
-            type = 0;
+            type = 1;
         } else {
             type = 2;
             this.type = YEAR;

@@ -230,9 +230,8 @@ public class GoodsSalesAnalysisFragment extends AnalysisFragment<GoodsSalesAnaly
                 getTextView(R.id.oneValue).setVisibility(View.VISIBLE);
             }
             float value2 = dto.getProfitAmount();
-            // The profit bar's visibility also follows the business amount, so it is hidden
-            // whenever that amount is not positive, whatever the profit is.
-            if (value1 <= 0.0f) {
+            // Like the first bar, the profit bar is hidden when the profit is not positive.
+            if (value2 <= 0.0f) {
                 getView(R.id.barTwo).setVisibility(View.GONE);
                 getTextView(R.id.twoValue).setVisibility(View.GONE);
             } else {

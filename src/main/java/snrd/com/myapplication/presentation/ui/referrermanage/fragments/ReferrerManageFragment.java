@@ -198,12 +198,12 @@ public class ReferrerManageFragment extends BaseFragment<ReferrerManagePresenter
 
     @OnClick(R.id.referrer_confirm_btn)
     public void finishBindReferrer() {
-        if (referrernputEt.getText() == null) {
+        if (TextUtils.isEmpty(referrernputEt.getText())) {
             skipBindreferrer();
         } else {
-            // The typed text goes as the promoter user id. The phone comes from the last selected
-            // referrer, or "" if none was ever selected.
-            mPresenter.bindReferrer(String.valueOf(referrernputEt.getText()), recordReferrer == null ? "" : recordReferrer.getPromoterPhone());
+            // The promoter user id and phone come from the last selected referrer, or "" if none
+            // was ever selected.
+            mPresenter.bindReferrer(recordReferrer == null ? "" : recordReferrer.getPromoterUserId(), recordReferrer == null ? "" : recordReferrer.getPromoterPhone());
         }
     }
 

@@ -65,7 +65,8 @@ public class PartRefundFragment extends BaseFragment<PartRefundPresenter> implem
 
     /**
      * The orderId parameter is stored under the "salesOrderId" key and read back into
-     * salesOrderId. That value is used both to load the detail and to submit the refund.
+     * salesOrderId. That value loads the detail; the refund is submitted with the detail's own
+     * orderId, as the full refund does.
      */
     public static PartRefundFragment newInstance(String orderId, String customerName, String customerId) {
         Bundle args = new Bundle();
@@ -169,7 +170,7 @@ public class PartRefundFragment extends BaseFragment<PartRefundPresenter> implem
     @OnClick(R.id.refundBtn)
     public void refund() {
         // The list order follows HashMap iteration, not row order.
-        mPresenter.partRefund(salesOrderId, new ArrayList<>(detailModelMap.values()));
+        mPresenter.partRefund(orderId, new ArrayList<>(detailModelMap.values()));
     }
 
     @Override

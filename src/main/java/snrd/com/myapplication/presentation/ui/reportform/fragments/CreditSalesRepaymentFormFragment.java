@@ -127,6 +127,7 @@ public class CreditSalesRepaymentFormFragment extends BaseReportFagment<CreditSa
         setStartDate(DateUtil.now());
         setEndDate(DateUtil.now());
         amountSortCb.setChecked(false);
+        isSort = false;
         super.onStoreChanged();
     }
 

@@ -38,8 +38,8 @@ public class ReceiptFormFragment
 
     private ReceiptFormListAdapter dataAdapter;
     /**
-     * Mirrors amountSortCb and is updated only from its click listener. getModel sends it both as
-     * the sort type and as the sort flag.
+     * Mirrors amountSortCb: set from its click listener, reset on a store change. getModel sends
+     * it both as the sort type and as the sort flag.
      */
     private boolean isSort;//金额排序
     @BindView(R.id.currentSettleNumTv)
@@ -137,6 +137,7 @@ public class ReceiptFormFragment
     @Override
     protected void onStoreChanged() {
         amountSortCb.setChecked(false);
+        isSort = false;
         super.onStoreChanged();
     }
 

@@ -124,6 +124,7 @@ public class SalesGoodsFormFragment extends BaseReportFagment<SalesGoodsFormPres
         goodsName ="";
         goodsId ="";
         amountSortCb.setChecked(false);
+        isSort = false;
         super.onStoreChanged();
     }
 
@@ -133,7 +134,7 @@ public class SalesGoodsFormFragment extends BaseReportFagment<SalesGoodsFormPres
         super.initView();
 
         // A click listener fires only on user taps. setChecked(false) in onStoreChanged therefore
-        // sends no request and does not touch isSort.
+        // sends no request; onStoreChanged resets isSort itself.
         amountSortCb.setOnClickListener(v -> {
             // Reports the tap to GrowingIO analytics.
             VdsAgent.lambdaOnClick(v);

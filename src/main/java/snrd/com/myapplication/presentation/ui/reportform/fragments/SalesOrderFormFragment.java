@@ -133,6 +133,7 @@ public class SalesOrderFormFragment extends BaseReportFagment<SalesOrderFormPres
         customerId ="";
         customerName = "";
         amountSortCb.setChecked(false);
+        isSort = false;
         super.onStoreChanged();
     }
 

@@ -125,6 +125,7 @@ public class AddStoreFragment extends BaseFragment<AddStorePresenter> implements
         createStoreReq.setAddress(addressNameEt.getText().toString());
         createStoreReq.setConsumerHotline(phoneNameEt.getText().toString());
         createStoreReq.setShopName(storeNameEt.getText().toString());
+        createStoreReq.setOwnerIdName(hukouNameEt.getText().toString());
         // Empty when no scope has been confirmed.
         createStoreReq.setBusinessScopeJsonArr(this.scopeIdList);
         mPresenter.addStore(createStoreReq);
@@ -192,11 +193,11 @@ public class AddStoreFragment extends BaseFragment<AddStorePresenter> implements
         if(interceptBack) {
             final AFanTiDialog aFanTiDialog = new AFanTiDialog.Builder(mActivity)
                     .content("是否保存店铺信息")
-                    .onNegative((materialDialog, dialogAction) -> {
+                    .onNegative((dialogAction, materialDialog) -> {
                         materialDialog.dismiss();
                         interceptBack = false;
                         mActivity.onBackPressed();
-                    }).onPositive((materialDialog,dialogAction) -> {
+                    }).onPositive((dialogAction,materialDialog) -> {
                         materialDialog.dismiss();
                         addStore();
                     }).build();

@@ -136,6 +136,7 @@ public class ParamsSettingFragment extends BaseFragment<ParamsSettingPresenter> 
     // Boxes are set before the listeners are attached, so restoring the loaded rule is not counted
     // as an edit. A rule other than "0", "1" or "2" leaves all boxes unchecked.
     orgBatchRule = storeDetailModel.getBatchRule();
+    batchRule = orgBatchRule;
     orgCreditRemind = storeDetailModel.getCreditRemind();
     if ("0".equals(orgBatchRule)) {
       firstCb.setChecked(true);

@@ -29,9 +29,8 @@ public class StaffListAdapter extends BaseAdapter<StaffListItem, StaffListViewHo
                 .setGone(R.id.cashier_flag_tv, staffModel.isCashier)
                 .setGone(R.id.storagemanager_flag_tv, staffModel.isDepositoryManager)
                 .setGone(R.id.cuikuanyuan_flag_tv, staffModel.isCuiKuanYuan);
-        // A white background is used only when the adapter position equals the data count. Every
-        // other row gets the bottom-border drawable.
-        if (helper.getAdapterPosition() == getData().size()) {
+        // The last row gets a white background; every other row gets the bottom-border drawable.
+        if (helper.getAdapterPosition() == getData().size() - 1) {
             helper.setBackgroundColor(R.id.staff_rootlout, Color.WHITE);
         }
         else {

@@ -55,7 +55,7 @@ public class CheckVersionPresenter<V extends CheckVersionContract.View & IView> 
             mVersionLocal = mLocalStorage.get(VersionLocal.class);
             //如果沙盒中没有下载的更新文件,需要下载
             if (needDownload(mVersionLocal, remoteVersion)) {
-                if (!NetWorkUtils.getNetType(AppManager.getInstance().currentActivity()).equals("WIFI")) {
+                if (NetWorkUtils.getNetType(AppManager.getInstance().currentActivity()).equals("WIFI")) {
                     download(remoteVersion);
                 } else {
                     mView.processNewVersion(remoteVersion);

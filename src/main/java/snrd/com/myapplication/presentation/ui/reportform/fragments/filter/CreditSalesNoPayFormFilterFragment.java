@@ -156,7 +156,7 @@ public class CreditSalesNoPayFormFilterFragment extends BaseFragment<CommonPrese
         mActivity.onBackPressed();
     }
 
-    @OnClick(R.id.clientNameLayout)
+    @OnClick(R.id.clientLayout)
     public void onClientChoose() {
         // Passes the current customerId so the dialog can mark the present choice.
         chooseClientDialog.showDialog(filterModel.getShopId(), customerId);
@@ -208,7 +208,7 @@ public class CreditSalesNoPayFormFilterFragment extends BaseFragment<CommonPrese
         endTimeDialog.showAfter(startTime);
     }
 
-    @OnClick(R.id.sellerNameLayout)
+    @OnClick(R.id.sellerLayout)
     public void chooseSeller() {
         chooseSellerDialog.showDialog(filterModel.getShopId(), sellerId);
     }

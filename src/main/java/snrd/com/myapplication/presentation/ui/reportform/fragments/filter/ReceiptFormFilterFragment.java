@@ -171,6 +171,7 @@ public class ReceiptFormFilterFragment extends BaseFragment<CommonPresenter> {
                     .setContext(mActivity)
                     .setCurrentTime(endTime)
                     .setMinDate(DateUtil.getStartDate())
+                    .setMaxTime(DateUtil.now())
                     .setTimeSelectedListener(date -> endDateChanged(date))
                     .build();
         }

@@ -107,7 +107,7 @@ public class SalesCostFormFilterFragment extends BaseFragment<CommonPresenter> i
         endTimeTv.setText(DateUtil.getYearMonthDay(endTime));
     }
 
-    @OnClick(R.id.goodsNameTv)
+    @OnClick(R.id.goodsLayout)
     public void chooseGoods() {
         chooseGoodsDialog.showDialog(filterModel.getShopId(), goodsId);
     }
@@ -155,7 +155,7 @@ public class SalesCostFormFilterFragment extends BaseFragment<CommonPresenter> i
         endTimeDialog.showAfter(startTime);
     }
 
-    @OnClick(R.id.salesTypeTv)
+    @OnClick(R.id.salesTypeLayout)
     public void chooseSalesType() {
         // Built once. The chosen flags from getSalesTypeData reflect salesType only as it was at
         // the first tap.

@@ -1,0 +1,79 @@
+package snrd.com.myapplication.presentation.ui.reportform.model;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import snrd.com.common.data.util.DateUtil;
+
+/**
+ * Stock quantity filter. Every string reads as an empty string when unset, and an unset time
+ * reads as DateUtil.now().
+ */
+public class GoodsNumFilterModel implements Serializable {
+    private String shopId, goodsId, goodsName, salesType, lowGoodsStatus;
+
+    private Date startTime, endTime;
+
+    public String getShopId() {
+        return shopId==null?"":shopId;
+    }
+
+    public GoodsNumFilterModel setShopId(String shopId) {
+        this.shopId = shopId;
+        return this;
+    }
+
+    public String getGoodsId() {
+        return goodsId==null?"":goodsId;
+    }
+
+    public GoodsNumFilterModel setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
+        return this;
+    }
+
+    public String getGoodsName() {
+        return goodsName==null?"":goodsName;
+    }
+
+    public GoodsNumFilterModel setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+        return this;
+    }
+
+    public String getSalesType() {
+        return salesType==null?"":salesType;
+    }
+
+    public GoodsNumFilterModel setSalesType(String salesType) {
+        this.salesType = salesType;
+        return this;
+    }
+
+    public String getLowGoodsStatus() {
+        return lowGoodsStatus==null?"":lowGoodsStatus;
+    }
+
+    public GoodsNumFilterModel setLowGoodsStatus(String lowGoodsStatus) {
+        this.lowGoodsStatus = lowGoodsStatus;
+        return this;
+    }
+
+    public Date getStartTime() {
+        return startTime==null?DateUtil.now():startTime;
+    }
+
+    public GoodsNumFilterModel setStartTime(Date startTime) {
+        this.startTime = startTime;
+        return this;
+    }
+
+    public Date getEndTime() {
+        return endTime==null?DateUtil.now():endTime;
+    }
+
+    public GoodsNumFilterModel setEndTime(Date endTime) {
+        this.endTime = endTime;
+        return this;
+    }
+}
