@@ -1,7 +1,22 @@
-// Stand-in for SmartRefreshLayout 1.x (not served here): the 1.x names this app uses, handed on to
-// the served refresh-layout-kernel 2.x (package com.scwang.smart.refresh.layout).
+// Stand-in for SmartRefreshLayout 1.x (not served here; the served refresh-layout-kernel 2.0.5 is
+// built on the old support library): only the members this app calls.
 package com.scwang.smartrefresh.layout.api;
 
-/** The 1.x refresh layout type that the 1.x listeners receive; its calls are the 2.x kernel's. */
-public interface RefreshLayout extends com.scwang.smart.refresh.layout.api.RefreshLayout {
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+/** A layout that refreshes its content when pulled down and loads more when pulled up. */
+public interface RefreshLayout {
+
+    RefreshLayout setEnableRefresh(boolean enabled);
+
+    RefreshLayout setEnableLoadMore(boolean enabled);
+
+    RefreshLayout setOnRefreshListener(OnRefreshListener listener);
+
+    RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener);
+
+    RefreshLayout finishRefresh();
+
+    RefreshLayout finishRefresh(boolean success);
 }

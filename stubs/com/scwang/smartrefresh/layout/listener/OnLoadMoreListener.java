@@ -1,5 +1,5 @@
-// Stand-in for SmartRefreshLayout 1.x (not served here): the 1.x names this app uses, handed on to
-// the served refresh-layout-kernel 2.x (package com.scwang.smart.refresh.layout).
+// Stand-in for SmartRefreshLayout 1.x (not served here; the served refresh-layout-kernel 2.0.5 is
+// built on the old support library): only the members this app calls.
 package com.scwang.smartrefresh.layout.listener;
 
 import androidx.annotation.NonNull;

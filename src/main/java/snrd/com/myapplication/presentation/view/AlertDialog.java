@@ -77,6 +77,7 @@ public class AlertDialog extends BaseDialogFragment {
     protected void initView(View view) {
         contentTv.setText(content);
         noticeTv.setText(notice);
+        if (positiveText != null) positiveBtn.setText(positiveText);
     }
 
     @Override

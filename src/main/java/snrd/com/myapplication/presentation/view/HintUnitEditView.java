@@ -102,8 +102,8 @@ public class HintUnitEditView extends AppCompatEditText {
             isFormatting = true;
             setText(text);
             isFormatting = false;
-        }
-        if (getText() != null && content.length() <= getText().length()) {
+            setSelection(Math.min(content.length(), length()));
+        } else if (getSelectionEnd() > content.length()) {
             setSelection(content.length());
         }
     }

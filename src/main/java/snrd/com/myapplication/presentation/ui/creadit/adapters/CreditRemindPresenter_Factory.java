@@ -12,8 +12,8 @@ import snrd.com.myapplication.domain.interactor.credit.CreditRemindUseCase;
 import snrd.com.myapplication.domain.interactor.credit.CreditSalesRemindUseCase;
 
 /**
- * Dagger factory. Each get() builds a new CreditRemindPresenter and injects its members through the same
- * static setters as member injection.
+ * Dagger factory. Each get() builds a new CreditRemindPresenter and injects its members through the
+ * same static setters as member injection.
  */
 public final class CreditRemindPresenter_Factory implements Factory<CreditRemindPresenter> {
   private final Provider<Context> mContextProvider;

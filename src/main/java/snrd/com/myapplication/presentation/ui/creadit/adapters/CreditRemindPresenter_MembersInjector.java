@@ -12,8 +12,8 @@ import snrd.com.myapplication.domain.interactor.credit.CreditRemindUseCase;
 import snrd.com.myapplication.domain.interactor.credit.CreditSalesRemindUseCase;
 
 /**
- * Fills the injected members of an existing CreditRemindPresenter: the Context from BasePresenter, then
- * this class's fields, each taken from its provider on every call.
+ * Fills the injected members of an existing CreditRemindPresenter: the Context from BasePresenter,
+ * then this class's fields, each taken from its provider on every call.
  */
 public final class CreditRemindPresenter_MembersInjector implements MembersInjector<CreditRemindPresenter> {
   private final Provider<Context> mContextProvider;

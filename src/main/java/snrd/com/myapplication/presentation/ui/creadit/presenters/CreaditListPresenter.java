@@ -76,7 +76,9 @@ public class CreaditListPresenter extends BasePresenter<CreditListContract.View>
         // The view follows the status that is queried (tab, header text and its own copy of the
         // status), so later load-mores ask for the same one.
         mView.changeSwitchView(creditStatus);
+        // A reloaded list starts with nothing selected, so both bottom buttons are off.
         mView.resetCreditCheckView();
+        mView.showBottomControlBnUnEnable();
         nextRequestPage = 1;
         queryCreditList(customerId, creditStatus);
     }

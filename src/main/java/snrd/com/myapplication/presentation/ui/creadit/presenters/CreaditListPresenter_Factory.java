@@ -13,8 +13,8 @@ import snrd.com.myapplication.domain.interactor.credit.CreditRecordListUseCase;
 import snrd.com.myapplication.domain.interactor.credit.CreditRemindUseCase;
 
 /**
- * Dagger factory. Each get() builds a new CreaditListPresenter and injects its members through the same
- * static setters as member injection.
+ * Dagger factory. Each get() builds a new CreaditListPresenter and injects its members through the
+ * same static setters as member injection.
  */
 public final class CreaditListPresenter_Factory implements Factory<CreaditListPresenter> {
   private final Provider<Context> mContextProvider;

@@ -13,8 +13,8 @@ import snrd.com.myapplication.domain.interactor.credit.CreditRecordListUseCase;
 import snrd.com.myapplication.domain.interactor.credit.CreditRemindUseCase;
 
 /**
- * Fills the injected members of an existing CreaditListPresenter: the Context from BasePresenter, then
- * this class's fields, each taken from its provider on every call.
+ * Fills the injected members of an existing CreaditListPresenter: the Context from BasePresenter,
+ * then this class's fields, each taken from its provider on every call.
  */
 public final class CreaditListPresenter_MembersInjector implements MembersInjector<CreaditListPresenter> {
   private final Provider<Context> mContextProvider;

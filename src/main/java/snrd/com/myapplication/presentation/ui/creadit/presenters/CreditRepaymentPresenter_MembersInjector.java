@@ -14,8 +14,8 @@ import snrd.com.myapplication.domain.interactor.credit.CreditPayInfoUseCase;
 import snrd.com.myapplication.domain.interactor.credit.CreditPayUseCase;
 
 /**
- * Fills the injected members of an existing CreditRepaymentPresenter: the Context from BasePresenter, then
- * this class's fields, each taken from its provider on every call.
+ * Fills the injected members of an existing CreditRepaymentPresenter: the Context from
+ * BasePresenter, then this class's fields, each taken from its provider on every call.
  */
 public final class CreditRepaymentPresenter_MembersInjector implements MembersInjector<CreditRepaymentPresenter> {
   private final Provider<Context> mContextProvider;

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 import snrd.com.common.presentation.base.BasePresenter_MembersInjector;
 
 /**
- * Dagger factory. Each get() builds a new OrderDetailsPresenter and injects its members through the same
- * static setters as member injection.
+ * Dagger factory. Each get() builds a new OrderDetailsPresenter and injects its members through the
+ * same static setters as member injection.
  */
 public final class OrderDetailsPresenter_Factory implements Factory<OrderDetailsPresenter> {
   private final Provider<Context> mContextProvider;

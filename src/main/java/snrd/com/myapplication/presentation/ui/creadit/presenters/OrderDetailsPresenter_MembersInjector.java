@@ -9,8 +9,8 @@ import javax.inject.Provider;
 import snrd.com.common.presentation.base.BasePresenter_MembersInjector;
 
 /**
- * Fills the injected members of an existing OrderDetailsPresenter: the Context from BasePresenter, then
- * nothing else, as it declares no injected field of its own.
+ * Fills the injected members of an existing OrderDetailsPresenter: the Context from BasePresenter,
+ * then nothing else, as it declares no injected field of its own.
  */
 public final class OrderDetailsPresenter_MembersInjector implements MembersInjector<OrderDetailsPresenter> {
   private final Provider<Context> mContextProvider;

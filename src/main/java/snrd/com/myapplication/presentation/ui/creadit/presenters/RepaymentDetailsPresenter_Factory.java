@@ -11,8 +11,8 @@ import snrd.com.myapplication.domain.entity.LoginUserInfo;
 import snrd.com.myapplication.domain.interactor.credit.CreditRecordListUseCase;
 
 /**
- * Dagger factory. Each get() builds a new RepaymentDetailsPresenter and injects its members through the same
- * static setters as member injection.
+ * Dagger factory. Each get() builds a new RepaymentDetailsPresenter and injects its members through
+ * the same static setters as member injection.
  */
 public final class RepaymentDetailsPresenter_Factory implements Factory<RepaymentDetailsPresenter> {
   private final Provider<Context> mContextProvider;

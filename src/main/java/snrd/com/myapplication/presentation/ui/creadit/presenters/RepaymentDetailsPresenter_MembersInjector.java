@@ -11,8 +11,8 @@ import snrd.com.myapplication.domain.entity.LoginUserInfo;
 import snrd.com.myapplication.domain.interactor.credit.CreditRecordListUseCase;
 
 /**
- * Fills the injected members of an existing RepaymentDetailsPresenter: the Context from BasePresenter, then
- * this class's fields, each taken from its provider on every call.
+ * Fills the injected members of an existing RepaymentDetailsPresenter: the Context from
+ * BasePresenter, then this class's fields, each taken from its provider on every call.
  */
 public final class RepaymentDetailsPresenter_MembersInjector implements MembersInjector<RepaymentDetailsPresenter> {
   private final Provider<Context> mContextProvider;

@@ -14,8 +14,8 @@ import snrd.com.myapplication.domain.interactor.customer.GetCustomerListUseCase;
 import snrd.com.myapplication.domain.interactor.customer.UpdateCustomerUseCase;
 
 /**
- * Fills the injected members of an existing CustomerListPresenter: the Context from BasePresenter, then
- * this class's fields, each taken from its provider on every call.
+ * Fills the injected members of an existing CustomerListPresenter: the Context from BasePresenter,
+ * then this class's fields, each taken from its provider on every call.
  */
 public final class CustomerListPresenter_MembersInjector implements MembersInjector<CustomerListPresenter> {
   private final Provider<Context> mContextProvider;

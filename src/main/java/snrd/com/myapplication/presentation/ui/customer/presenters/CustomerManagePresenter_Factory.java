@@ -9,8 +9,8 @@ import javax.inject.Provider;
 import snrd.com.common.presentation.base.BasePresenter_MembersInjector;
 
 /**
- * Dagger factory. Each get() builds a new CustomerManagePresenter and injects its members through the same
- * static setters as member injection.
+ * Dagger factory. Each get() builds a new CustomerManagePresenter and injects its members through
+ * the same static setters as member injection.
  */
 public final class CustomerManagePresenter_Factory implements Factory<CustomerManagePresenter> {
   private final Provider<Context> mContextProvider;

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 import snrd.com.common.presentation.base.BasePresenter_MembersInjector;
 
 /**
- * Fills the injected members of an existing CustomerManagePresenter: the Context from BasePresenter, then
- * nothing else, as it declares no injected field of its own.
+ * Fills the injected members of an existing CustomerManagePresenter: the Context from
+ * BasePresenter, then nothing else, as it declares no injected field of its own.
  */
 public final class CustomerManagePresenter_MembersInjector implements MembersInjector<CustomerManagePresenter> {
   private final Provider<Context> mContextProvider;

@@ -12,8 +12,8 @@ import snrd.com.myapplication.domain.interactor.refund.AllRefundUseCase;
 import snrd.com.myapplication.domain.interactor.refund.GetOrderDetailUseCase;
 
 /**
- * Dagger factory. Each get() builds a new AllRefundPresenter and injects its members through the same
- * static setters as member injection.
+ * Dagger factory. Each get() builds a new AllRefundPresenter and injects its members through the
+ * same static setters as member injection.
  */
 public final class AllRefundPresenter_Factory implements Factory<AllRefundPresenter> {
   private final Provider<Context> mContextProvider;

@@ -12,8 +12,8 @@ import snrd.com.myapplication.domain.interactor.refund.AllRefundUseCase;
 import snrd.com.myapplication.domain.interactor.refund.GetOrderDetailUseCase;
 
 /**
- * Fills the injected members of an existing AllRefundPresenter: the Context from BasePresenter, then
- * this class's fields, each taken from its provider on every call.
+ * Fills the injected members of an existing AllRefundPresenter: the Context from BasePresenter,
+ * then this class's fields, each taken from its provider on every call.
  */
 public final class AllRefundPresenter_MembersInjector implements MembersInjector<AllRefundPresenter> {
   private final Provider<Context> mContextProvider;

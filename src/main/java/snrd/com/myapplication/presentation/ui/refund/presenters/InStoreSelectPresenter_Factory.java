@@ -9,8 +9,8 @@ import javax.inject.Provider;
 import snrd.com.common.presentation.base.BasePresenter_MembersInjector;
 
 /**
- * Dagger factory. Each get() builds a new InStoreSelectPresenter and injects its members through the same
- * static setters as member injection.
+ * Dagger factory. Each get() builds a new InStoreSelectPresenter and injects its members through
+ * the same static setters as member injection.
  */
 public final class InStoreSelectPresenter_Factory implements Factory<InStoreSelectPresenter> {
   private final Provider<Context> mContextProvider;

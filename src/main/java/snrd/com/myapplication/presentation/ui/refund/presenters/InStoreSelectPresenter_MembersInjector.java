@@ -9,8 +9,8 @@ import javax.inject.Provider;
 import snrd.com.common.presentation.base.BasePresenter_MembersInjector;
 
 /**
- * Fills the injected members of an existing InStoreSelectPresenter: the Context from BasePresenter, then
- * nothing else, as it declares no injected field of its own.
+ * Fills the injected members of an existing InStoreSelectPresenter: the Context from BasePresenter,
+ * then nothing else, as it declares no injected field of its own.
  */
 public final class InStoreSelectPresenter_MembersInjector implements MembersInjector<InStoreSelectPresenter> {
   private final Provider<Context> mContextProvider;

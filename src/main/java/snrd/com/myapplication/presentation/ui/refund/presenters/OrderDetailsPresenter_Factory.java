@@ -11,8 +11,8 @@ import snrd.com.myapplication.domain.entity.LoginUserInfo;
 import snrd.com.myapplication.domain.interactor.refund.GetOrderDetailUseCase;
 
 /**
- * Dagger factory. Each get() builds a new OrderDetailsPresenter and injects its members through the same
- * static setters as member injection.
+ * Dagger factory. Each get() builds a new OrderDetailsPresenter and injects its members through the
+ * same static setters as member injection.
  */
 public final class OrderDetailsPresenter_Factory implements Factory<OrderDetailsPresenter> {
   private final Provider<Context> mContextProvider;

@@ -11,8 +11,8 @@ import snrd.com.myapplication.domain.entity.LoginUserInfo;
 import snrd.com.myapplication.domain.interactor.refund.GetOrderDetailUseCase;
 
 /**
- * Fills the injected members of an existing OrderDetailsPresenter: the Context from BasePresenter, then
- * this class's fields, each taken from its provider on every call.
+ * Fills the injected members of an existing OrderDetailsPresenter: the Context from BasePresenter,
+ * then this class's fields, each taken from its provider on every call.
  */
 public final class OrderDetailsPresenter_MembersInjector implements MembersInjector<OrderDetailsPresenter> {
   private final Provider<Context> mContextProvider;

@@ -12,8 +12,8 @@ import snrd.com.myapplication.domain.interactor.refund.GetOrderDetailUseCase;
 import snrd.com.myapplication.domain.interactor.refund.PartRefundUseCase;
 
 /**
- * Dagger factory. Each get() builds a new PartRefundPresenter and injects its members through the same
- * static setters as member injection.
+ * Dagger factory. Each get() builds a new PartRefundPresenter and injects its members through the
+ * same static setters as member injection.
  */
 public final class PartRefundPresenter_Factory implements Factory<PartRefundPresenter> {
   private final Provider<Context> mContextProvider;

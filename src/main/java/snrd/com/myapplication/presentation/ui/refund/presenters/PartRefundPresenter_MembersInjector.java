@@ -12,8 +12,8 @@ import snrd.com.myapplication.domain.interactor.refund.GetOrderDetailUseCase;
 import snrd.com.myapplication.domain.interactor.refund.PartRefundUseCase;
 
 /**
- * Fills the injected members of an existing PartRefundPresenter: the Context from BasePresenter, then
- * this class's fields, each taken from its provider on every call.
+ * Fills the injected members of an existing PartRefundPresenter: the Context from BasePresenter,
+ * then this class's fields, each taken from its provider on every call.
  */
 public final class PartRefundPresenter_MembersInjector implements MembersInjector<PartRefundPresenter> {
   private final Provider<Context> mContextProvider;

@@ -11,8 +11,8 @@ import snrd.com.myapplication.domain.entity.LoginUserInfo;
 import snrd.com.myapplication.domain.interactor.goodsmanage.GetGoodsBatachListUseCase;
 
 /**
- * Dagger factory. Each get() builds a new RefundEditPresenter and injects its members through the same
- * static setters as member injection.
+ * Dagger factory. Each get() builds a new RefundEditPresenter and injects its members through the
+ * same static setters as member injection.
  */
 public final class RefundEditPresenter_Factory implements Factory<RefundEditPresenter> {
   private final Provider<Context> mContextProvider;

@@ -11,8 +11,8 @@ import snrd.com.myapplication.domain.entity.LoginUserInfo;
 import snrd.com.myapplication.domain.interactor.goodsmanage.GetGoodsBatachListUseCase;
 
 /**
- * Fills the injected members of an existing RefundEditPresenter: the Context from BasePresenter, then
- * this class's fields, each taken from its provider on every call.
+ * Fills the injected members of an existing RefundEditPresenter: the Context from BasePresenter,
+ * then this class's fields, each taken from its provider on every call.
  */
 public final class RefundEditPresenter_MembersInjector implements MembersInjector<RefundEditPresenter> {
   private final Provider<Context> mContextProvider;
