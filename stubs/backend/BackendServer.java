@@ -78,7 +78,6 @@ import snrd.com.myapplication.domain.entity.goodsmanage.GetGoodsBatchListReq;
 import snrd.com.myapplication.domain.entity.goodsmanage.GetGoodsBatchListResp;
 import snrd.com.myapplication.domain.entity.goodsmanage.GetGoodsListReq;
 import snrd.com.myapplication.domain.entity.goodsmanage.GetGoodsListResp;
-import snrd.com.myapplication.domain.entity.goodsmanage.ModifyGoodsMsgReq;
 import snrd.com.myapplication.domain.entity.home.BusinessRemindReq;
 import snrd.com.myapplication.domain.entity.home.BusinessRemindResp;
 import snrd.com.myapplication.domain.entity.home.MessageNotificationReq;
@@ -274,7 +273,7 @@ public final class BackendServer {
         route("app/v2/product/productInfoList", GetGoodsListReq.class, GetGoodsListResp.class, GoodsApi::goodsList);
         route("app/v2/product/productInfo", GetGoodsDetailsReq.class, GetGoodsDetailsResp.class, GoodsApi::goodsDetails);
         route("app/v2/product/productInsert", null, AddGoodsInfoResp.class, GoodsApi::addGoods);
-        route("app/v2/product/productInfoUpdate", ModifyGoodsMsgReq.class, EditGoodsManageResp.class, GoodsApi::updateGoods);
+        route("app/v2/product/productInfoUpdate", null, EditGoodsManageResp.class, GoodsApi::updateGoods);
         route("app/product/productInfoDelete", DeleteGoodsReq.class, DeleteGoodsResp.class, GoodsApi::deleteGoods);
         route("app/product/productNameList", GetStoreGoodsListReq.class, GetStoreGoodsListResp.class, GoodsApi::goodsNameList);
         route("app/product/batchIdList", GetGoodsBatchListReq.class, GetGoodsBatchListResp.class, GoodsApi::batchList);
@@ -367,7 +366,9 @@ public final class BackendServer {
         try {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
             if (path.startsWith("h5/")) {
-                send(ex, 200, "text/html; charset=utf-8", H5.page(path.substring(3)));
+                byte[] page = H5.page(path.substring(3));
+                if (page == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                else send(ex, 200, "text/html; charset=utf-8", page);
                 return;
             }
             if (path.startsWith("files/")) {

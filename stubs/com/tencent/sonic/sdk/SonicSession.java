@@ -10,7 +10,6 @@ public class SonicSession {
     final SonicSessionConfig config;
     private SonicSessionClient sessionClient;
     private volatile boolean destroyed;
-    private boolean finished;
 
     SonicSession(String url, SonicSessionConfig config) {
         this.url = url;
@@ -42,7 +41,6 @@ public class SonicSession {
     }
 
     void onPageFinish(String pageUrl) {
-        finished = true;
         SonicEngine engine = SonicEngine.isGetInstanceAllowed() ? SonicEngine.getInstance() : null;
         if (engine != null) {
             engine.getRuntime().log("SonicSession", Log.DEBUG, "page finished: " + pageUrl);
