@@ -118,7 +118,9 @@ final class AccountApi {
         for (String roleId : c.roles(homeShop(c.user))) {
             State.Role r = c.st.role(roleId);
             if (r == null) continue;
-            for (State.MenuItem mi : c.st.menus) if (r.menus.contains("*") || r.menus.contains(mi.menuId)) ids.add(mi.menuId);
+            for (State.MenuItem mi : c.st.menus) {
+                if ((r.menus.contains("*") || r.menus.contains(mi.menuId)) && !r.menus.contains("-" + mi.menuId)) ids.add(mi.menuId);
+            }
         }
         List<Object> list = new ArrayList<>();
         for (State.MenuItem mi : c.st.menus) if (ids.contains(mi.menuId)) list.add(mi);

@@ -169,6 +169,8 @@ public final class BackendServer {
     static final long TOKEN_LIFE = 7L * 24 * 3600 * 1000;
 
     private static HttpServer server;
+    /** True when another instance in this JVM (another class loader) already holds the port. */
+    private static boolean remote;
     static State state;
     /** phone -> the last SMS code made for it (login, bind phone, e-sign). */
     static final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -325,6 +327,7 @@ public final class BackendServer {
             server = s;
             System.out.println("[backend] stand-in listening on " + BASE);
         } catch (BindException e) {
+            remote = true;
             System.out.println("[backend] port " + PORT + " already in use; using the server already there");
         } catch (IOException e) {
             throw new IllegalStateException(e);
@@ -340,6 +343,10 @@ public final class BackendServer {
 
     /** Reloads the seed and forgets tokens, codes and uploaded files. */
     public static synchronized void reset() {
+        if (remote) {
+            control("POST", "reset");
+            return;
+        }
         State s = State.load();
         synchronized (BackendServer.class) {
             state = s;
@@ -352,7 +359,22 @@ public final class BackendServer {
 
     /** The last SMS code made for this phone, or null. */
     public static String lastSmsCode(String phone) {
+        if (remote) {
+            String code = control("GET", "sms?phone=" + phone);
+            return code.isEmpty() ? null : code;
+        }
         return smsCodes.get(phone);
+    }
+
+    /** Asks the instance that holds the port (see /backend/ in serve). */
+    private static String control(String method, String what) {
+        try {
+            java.net.HttpURLConnection con = (java.net.HttpURLConnection) new java.net.URL(BASE + "backend/" + what).openConnection();
+            con.setRequestMethod(method);
+            return new String(readAll(con.getInputStream()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -369,6 +391,16 @@ public final class BackendServer {
                 byte[] page = H5.page(path.substring(3));
                 if (page == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 else send(ex, 200, "text/html; charset=utf-8", page);
+                return;
+            }
+            if (path.equals("backend/reset")) {
+                reset();
+                send(ex, 200, "text/plain", new byte[0]);
+                return;
+            }
+            if (path.equals("backend/sms")) {
+                String code = smsCodes.get(parseQuery(ex.getRequestURI().getRawQuery()).get("phone"));
+                send(ex, 200, "text/plain", (code == null ? "" : code).getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (path.startsWith("files/")) {
@@ -442,14 +474,26 @@ public final class BackendServer {
         BaseSNRDResponse typed = GSON.fromJson(body, r.resp);
         JsonObject fin = GSON.toJsonTree(typed).getAsJsonObject();
         fin.remove("entryTime"); // the app's Token takes its own time when parsed
-        for (String k : body.keySet()) {
-            if (!fin.has(k) && !body.get(k).isJsonNull() && warned.add(r.resp.getSimpleName() + "." + k)) {
-                System.out.println("[backend] " + r.resp.getSimpleName() + " has no field " + k + " (" + path + ")");
-            }
-        }
+        missing(body, fin, r.resp.getSimpleName(), path);
         return fin;
     }
 
+    /** Logs (once) each key the handler sent that the app's class has no field for. */
+    private static void missing(JsonElement sent, JsonElement kept, String where, String path) {
+        if (sent.isJsonArray() && kept != null && kept.isJsonArray() && sent.getAsJsonArray().size() > 0 && kept.getAsJsonArray().size() > 0) {
+            missing(sent.getAsJsonArray().get(0), kept.getAsJsonArray().get(0), where + "[]", path);
+        }
+        if (!sent.isJsonObject() || kept == null || !kept.isJsonObject()) return;
+        for (Map.Entry<String, JsonElement> e : sent.getAsJsonObject().entrySet()) {
+            JsonElement k = kept.getAsJsonObject().get(e.getKey());
+            if (k != null) missing(e.getValue(), k, where + "." + e.getKey(), path);
+            else if (!e.getValue().isJsonNull() && !PAGING.contains(e.getKey()) && warned.add(where + "." + e.getKey())) {
+                System.out.println("[backend] " + where + " has no field " + e.getKey() + " (" + path + ")");
+            }
+        }
+    }
+
+    private static final Set<String> PAGING = new java.util.HashSet<>(java.util.Arrays.asList("pageNum", "pageSize", "total", "pages"));
     private static final Set<String> warned = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
     /** Parses the JSON body through the request class (so only its fields count). */
@@ -595,7 +639,7 @@ public final class BackendServer {
     }
 
     static String money(double v) {
-        return String.format(java.util.Locale.US, "%.2f", v);
+        return String.format(java.util.Locale.US, "%.2f", Math.abs(v) < 0.005 ? 0 : v);
     }
 
     static boolean eq(String filter, Object value) {

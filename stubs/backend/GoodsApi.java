@@ -205,8 +205,10 @@ final class GoodsApi {
         throw fail("EB0102", "来货记录不存在");
     }
 
+    /** Its reply class carries the envelope only: the answer is whether the record exists. */
     static Object getPurchase(BackendServer.Call c) {
-        return purchaseRow(c.st, purchase(c));
+        purchase(c);
+        return null;
     }
 
     /** Changes quantity, price, date or remark; the batch follows, but never below what is left. */

@@ -32,7 +32,7 @@ final class State {
 
     static final class Role {
         String roleId, roleName;
-        List<String> menus = new ArrayList<>(); // "*" = every menu
+        List<String> menus = new ArrayList<>(); // menu ids; "*" = every menu, "-id" = all but that one
     }
 
     static final class MenuItem {
@@ -186,25 +186,29 @@ final class State {
         }
         for (Customer c : s.customers) c.createTime = daysAgo(c.daysAgo, "090000");
         for (Message m : s.messages) m.dateTime = daysAgo(m.daysAgo, "080000");
-        for (Purchase p : s.purchases) {
+        List<Purchase> seedPurchases = s.purchases;
+        s.purchases = new ArrayList<>();
+        for (Purchase p : seedPurchases) {
             p.recordDate = daysAgo(p.daysAgo, "070000");
             s.addPurchase(p);
         }
         for (Order o : s.orders) {
             o.salesTime = daysAgo(o.daysAgo, o.salesTime == null ? "100000" : o.salesTime);
-            if (o.orderType == 0) o.paid = o.realAmount();
             for (Line l : o.lines) {
                 if (l.detailId == null) l.detailId = s.id("D");
                 if (l.realPrice == 0) l.realPrice = l.price;
-                Batch b = s.newestBatch(l.productId);
+                Batch b = s.batchAt(l.productId, o.salesTime);
                 l.batchId = b.batchId;
                 l.batchDate = b.batchDate;
                 l.cost = b.cost;
                 b.quantity -= l.quantity;
                 s.product(l.productId).salesStatus = 1;
             }
+            if (o.orderType == 0) o.paid = o.realAmount();
         }
-        for (Repayment r : s.repayments) {
+        List<Repayment> seedRepayments = s.repayments;
+        s.repayments = new ArrayList<>();
+        for (Repayment r : seedRepayments) {
             r.payTime = daysAgo(r.daysAgo, "150000");
             s.applyRepayment(r);
         }
@@ -267,6 +271,13 @@ final class State {
     Batch newestBatch(String productId) {
         List<Batch> l = batchesOf(productId);
         return l.isEmpty() ? null : l.get(0);
+    }
+
+    /** The newest batch already bought in at that time (else the oldest), for seeded sales. */
+    Batch batchAt(String productId, String time14) {
+        List<Batch> l = batchesOf(productId);
+        for (Batch b : l) if (b.batchDate.compareTo(time14.substring(0, 8)) <= 0) return b;
+        return l.get(l.size() - 1);
     }
 
     long stock(String productId) {

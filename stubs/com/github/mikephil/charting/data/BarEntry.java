@@ -1,0 +1,10 @@
+// Stand-in for MPAndroidChart 3.1 (not served here): only the members this app calls. Charts keep
+// what is set on them and draw plain lines, bars and slices.
+package com.github.mikephil.charting.data;
+
+public class BarEntry extends Entry {
+
+    public BarEntry(float x, float y) {
+        super(x, y);
+    }
+}
