@@ -183,11 +183,14 @@ import snrd.com.myapplication.presentation.ui.goodsmanage.presenters.GoodsManage
 import snrd.com.myapplication.presentation.ui.goodsmanage.presenters.GoodsManageListPresenter_Factory;
 import snrd.com.myapplication.presentation.ui.goodsmanage.presenters.GoodsManageListPresenter_MembersInjector;
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterAddFragment;
+import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterDetailFragment;
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterListFragment;
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterModifyFragment;
 import snrd.com.myapplication.presentation.ui.goodsregister.presenters.GoodsRegisterAddPresenter;
 import snrd.com.myapplication.presentation.ui.goodsregister.presenters.GoodsRegisterAddPresenter_Factory;
 import snrd.com.myapplication.presentation.ui.goodsregister.presenters.GoodsRegisterAddPresenter_MembersInjector;
+import snrd.com.myapplication.presentation.ui.goodsregister.presenters.GoodsRegisterDeletePresenter;
+import snrd.com.myapplication.presentation.ui.goodsregister.presenters.GoodsRegisterDeletePresenter_Factory;
 import snrd.com.myapplication.presentation.ui.goodsregister.presenters.GoodsRegisterDeletePresenter_MembersInjector;
 import snrd.com.myapplication.presentation.ui.goodsregister.presenters.GoodsRegisterEditPresenter_MembersInjector;
 import snrd.com.myapplication.presentation.ui.goodsregister.presenters.GoodsRegisterListPresenter;
@@ -1295,6 +1298,11 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   @Override
   public void inject(GoodsRegisterModifyFragment goodsRegisterModifyFragment) {
     injectGoodsRegisterModifyFragment(goodsRegisterModifyFragment);
+  }
+
+  @Override
+  public void inject(GoodsRegisterDetailFragment goodsRegisterDetailFragment) {
+    injectGoodsRegisterDetailFragment(goodsRegisterDetailFragment);
   }
 
   @Override
@@ -2869,6 +2877,17 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private GoodsRegisterModifyFragment injectGoodsRegisterModifyFragment(GoodsRegisterModifyFragment instance) {
     BaseFragment_MembersInjector.injectMPresenter(instance, getGoodsRegisterModifyPresenterOfGoodsRegisterModifyFragment());
+    return instance;
+  }
+
+  private GoodsRegisterDeletePresenter<GoodsRegisterDetailFragment> injectGoodsRegisterDeletePresenter(GoodsRegisterDeletePresenter<GoodsRegisterDetailFragment> instance) {
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
+    GoodsRegisterDeletePresenter_MembersInjector.injectMDeleteGoodsRecordUseCase(instance, getDeleteGoodsRecordUseCase());
+    return instance;
+  }
+
+  private GoodsRegisterDetailFragment injectGoodsRegisterDetailFragment(GoodsRegisterDetailFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, injectGoodsRegisterDeletePresenter(GoodsRegisterDeletePresenter_Factory.<GoodsRegisterDetailFragment>newInstance()));
     return instance;
   }
 

@@ -26,6 +26,7 @@ import snrd.com.myapplication.presentation.ui.goodsmanage.fragments.GoodsManageE
 import snrd.com.myapplication.presentation.ui.goodsmanage.fragments.GoodsManageListFragment;
 import snrd.com.myapplication.presentation.ui.goodsmanage.fragments.GoodsManagerAddForRegistFragment;
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterAddFragment;
+import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterDetailFragment;
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterListFragment;
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterModifyFragment;
 import snrd.com.myapplication.presentation.ui.home.fragments.HomeFragment;
@@ -131,6 +132,7 @@ public interface FragmentComponent {
     void inject(GoodsRegisterAddFragment fragment);
     void inject(GoodsRegisterListFragment fragment);
     void inject(GoodsRegisterModifyFragment fragment);
+    void inject(GoodsRegisterDetailFragment fragment);
 
     //主页
     void inject(HomeFragment fragment);
