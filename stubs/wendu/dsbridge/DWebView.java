@@ -62,10 +62,6 @@ public class DWebView extends WebView {
         }
     }
 
-    public void removeJavascriptObject(String namespace) {
-        javaScriptNamespaceInterfaces.remove(namespace == null ? "" : namespace);
-    }
-
     /**
      * Calls method of the object kept under namespace with the argument argsJson (JSON text, or
      * null). An asynchronous method answers through handler; a synchronous one's return value is

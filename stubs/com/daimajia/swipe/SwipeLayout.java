@@ -50,7 +50,6 @@ public class SwipeLayout extends FrameLayout {
 
     private final List<SwipeListener> mSwipeListeners = new ArrayList<>();
     private ShowMode mShowMode = ShowMode.PullOut;
-    private boolean mSwipeEnabled = true;
     private final int mTouchSlop;
     private final int mMinFlingVelocity;
 
@@ -129,28 +128,8 @@ public class SwipeLayout extends FrameLayout {
         applyOffset();
     }
 
-    public ShowMode getShowMode() {
-        return mShowMode;
-    }
-
-    public void setSwipeEnabled(boolean enabled) {
-        mSwipeEnabled = enabled;
-    }
-
-    public boolean isSwipeEnabled() {
-        return mSwipeEnabled;
-    }
-
     public void addSwipeListener(SwipeListener l) {
         mSwipeListeners.add(l);
-    }
-
-    public void removeSwipeListener(SwipeListener l) {
-        mSwipeListeners.remove(l);
-    }
-
-    public void removeAllSwipeListener() {
-        mSwipeListeners.clear();
     }
 
     // ---------------------------------------------------------------- state
@@ -192,18 +171,6 @@ public class SwipeLayout extends FrameLayout {
             dispatchStart(false);
         }
         moveTo(0, smooth);
-    }
-
-    public void toggle() {
-        toggle(true);
-    }
-
-    public void toggle(boolean smooth) {
-        if (getOpenStatus() == Status.Open) {
-            close(smooth);
-        } else if (getOpenStatus() == Status.Close) {
-            open(smooth);
-        }
     }
 
     private void moveTo(final float target, boolean smooth) {
@@ -272,7 +239,7 @@ public class SwipeLayout extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!mSwipeEnabled || getDragDistance() == 0) {
+        if (getDragDistance() == 0) {
             return false;
         }
         switch (ev.getActionMasked()) {
@@ -293,7 +260,7 @@ public class SwipeLayout extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (!mSwipeEnabled || getDragDistance() == 0) {
+        if (getDragDistance() == 0) {
             return super.onTouchEvent(ev);
         }
         trackVelocity(ev);

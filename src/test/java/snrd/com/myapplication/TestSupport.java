@@ -1,0 +1,132 @@
+package snrd.com.myapplication;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.BackendServer;
+import snrd.com.myapplication.app.App;
+import snrd.com.myapplication.data.storage.SharePreferenceStorage;
+import snrd.com.myapplication.domain.entity.LoginUserInfo;
+import snrd.com.myapplication.domain.entity.login.VerfyCode;
+import snrd.com.myapplication.domain.entity.login.VerfyCodeLogin;
+import snrd.com.myapplication.domain.repositry.IAuthorRepository;
+import snrd.com.myapplication.presentation.di.component.AppComponent;
+
+/**
+ * Test helpers: the backend replacement, waiting for the I/O threads while the main looper runs,
+ * signing the owner in through the app's own repositories, and following started activities.
+ */
+public final class TestSupport {
+
+    public static final String OWNER_PHONE = "13800000000";
+
+    private TestSupport() {
+    }
+
+    /** Starts the backend replacement (once per JVM) and puts its seed data back. */
+    public static void freshBackend() {
+        BackendServer.start();
+        BackendServer.reset();
+    }
+
+    /** Runs the main looper until the condition holds; the I/O threads answer meanwhile. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for the app");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Lets pending work on both sides settle for a moment. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 400;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
+    /**
+     * Signs the owner in as the SMS login does: code, login (the token interceptor saves the
+     * token), user info saved and copied into the app-wide LoginUserInfo, menu permissions loaded.
+     */
+    public static void signIn() {
+        AppComponent component = App.getInstance().getAppComponent();
+        IAuthorRepository author = component.provideAuthorRepository();
+        List<Object> got = new ArrayList<>();
+        author.getVerfyCode(VerfyCode.get(OWNER_PHONE, "")).subscribe(got::add, got::add);
+        await(() -> !got.isEmpty());
+        got.clear();
+        author.login(new VerfyCodeLogin(OWNER_PHONE, BackendServer.lastSmsCode(OWNER_PHONE)))
+                .subscribe(got::add, got::add);
+        await(() -> !got.isEmpty());
+        got.clear();
+        component.provideHomePageRepository().getUserInfo().subscribe(got::add, got::add);
+        await(() -> !got.isEmpty());
+        LoginUserInfo info = (LoginUserInfo) got.get(0);
+        new SharePreferenceStorage<LoginUserInfo>().save(info);
+        component.provideLoginUserInfo().copy(info);
+        got.clear();
+        component.provideFunPermissionManager().init(new io.reactivex.subscribers.DisposableSubscriber<Boolean>() {
+            @Override
+            public void onNext(Boolean ok) {
+                got.add(ok);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                got.add(t);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        await(() -> !got.isEmpty());
+        if (!App.getInstance().isLogin()) {
+            fail("sign-in did not save a valid token: " + got);
+        }
+    }
+
+    /** Starts an activity from an intent as Android would: created, started, resumed, visible. */
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    /** The next activity that the app started, launched from its intent; null when none. */
+    public static Activity followNext() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) {
+            return null;
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            return launch(type, next);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
