@@ -1,0 +1,128 @@
+package snrd.com.myapplication.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import snrd.com.myapplication.R;
+import snrd.com.myapplication.TestSupport;
+import snrd.com.myapplication.app.App;
+import snrd.com.myapplication.data.storage.SharePreferenceStorage;
+import snrd.com.myapplication.domain.entity.Token;
+import snrd.com.myapplication.presentation.ui.browser.BrowserActivity;
+import snrd.com.myapplication.presentation.ui.home.activities.HomeActivity;
+import wendu.dsbridge.DWebView;
+
+/** H5 pages opened from the home tiles, and the page's calls into the JS bridge. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.freshBackend();
+        TestSupport.signIn();
+    }
+
+    /** Home, then a click on the tile with this label; the browser it starts. */
+    static BrowserActivity openFromHome(String tile) {
+        HomeActivity home = TestSupport.launch(HomeActivity.class, HomeActivity.getCallingIntent(App.getInstance()));
+        TestSupport.await(() -> home.getWindow().getDecorView().findViewWithTag(tile) != null);
+        home.getWindow().getDecorView().findViewWithTag(tile).performClick();
+        TestSupport.await(() -> shadowOf(App.getInstance()).peekNextStartedActivity() != null);
+        return (BrowserActivity) TestSupport.followNext();
+    }
+
+    static DWebView webView(BrowserActivity browser) {
+        return (DWebView) ((FrameLayout) browser.findViewById(R.id.browser_web_container)).getChildAt(0);
+    }
+
+    /** Makes the page's call namespace-less method(arg) and returns what the bridge answered. */
+    static List<Object> call(DWebView web, String method, String argJson) {
+        List<Object> answers = new ArrayList<>();
+        assertTrue(web.callJsObject("", method, argJson, answers::add));
+        TestSupport.settle();
+        return answers;
+    }
+
+    @Test
+    public void salesBoardTileLoadsItsPage() {
+        BrowserActivity browser = openFromHome("销售看板");
+        String url = shadowOf(webView(browser)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(App.getInstance().getString(R.string.h5_module_base) + "panelIndex?"));
+    }
+
+    @Test
+    public void salesOrderTileLoadsItsPageWhenGoodsExist() {
+        BrowserActivity browser = openFromHome("销售开单");
+        String url = shadowOf(webView(browser)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(App.getInstance().getString(R.string.h5_module_base) + "billSalas?"));
+    }
+
+    @Test
+    public void bridgeAnswersTokenInfoAndPermissions() throws Exception {
+        DWebView web = webView(openFromHome("销售看板"));
+        JSONObject token = new JSONObject((String) call(web, "getToken", null).get(0));
+        assertEquals(new SharePreferenceStorage<Token>().get(Token.class).getToken(), token.getString("snInfo"));
+        JSONObject info = new JSONObject((String) call(web, "getInfo", null).get(0));
+        assertEquals(App.getInstance().getAppComponent().provideLoginUserInfo().getUserId(), info.getString("userId"));
+        JSONArray menus = new JSONArray((String) call(web, "getPermission", null).get(0));
+        assertTrue(menus.length() > 0);
+        String granted = App.getInstance().getString(R.string.funcp_shouye_fun_xiaoshoukanban);
+        assertEquals(Boolean.TRUE, call(web, "checkPermission", "\"" + granted + "\"").get(0));
+        assertEquals(Boolean.FALSE, call(web, "checkPermission", "\"no_such_menu\"").get(0));
+    }
+
+    @Test
+    public void pageCacheKeepsValuesByKey() {
+        DWebView web = webView(openFromHome("销售看板"));
+        assertEquals(Boolean.TRUE, call(web, "setCacheForKey", "{\"key\":\"draft\",\"value\":\"42\"}").get(0));
+        assertEquals("42", call(web, "cacheForKey", "\"draft\"").get(0));
+        assertNull(call(web, "cacheForKey", "\"other\"").get(0));
+        assertEquals(Boolean.FALSE, call(web, "setCacheForKey", "\"\"").get(0));
+    }
+
+    @Test
+    public void setActionHidesCloseAndFinishEndsThePage() {
+        BrowserActivity browser = openFromHome("销售看板");
+        DWebView web = webView(browser);
+        View close = browser.findViewById(R.id.tlbar_left_close);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertEquals(Boolean.TRUE, call(web, "setAction", "{\"name\":1,\"action\":0}").get(0));
+        assertEquals(View.GONE, close.getVisibility());
+        close.performClick();
+        assertFalse(browser.isFinishing());
+        assertTrue(web.callJsObject("", "finish", null, null));
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void backAsksThePageFirstWhenItHasHistory() {
+        BrowserActivity browser = openFromHome("销售看板");
+        DWebView web = webView(browser);
+        shadowOf(web).pushEntryToHistory("http://127.0.0.1:18080/h5/second");
+        browser.onBackPressed();
+        assertFalse(browser.isFinishing());
+        String script = shadowOf(web).getLastEvaluatedJavascript();
+        assertNotNull(script);
+        assertTrue(script, script.contains("\"back\""));
+        web.clearHistory();
+        browser.onBackPressed();
+        assertTrue(browser.isFinishing());
+    }
+}
