@@ -55,11 +55,20 @@ final class ReportApi {
         double total = 0, credit = 0, receivable = 0;
         for (State.Order o : orders(c)) {
             double cr = o.orderType == 1 ? o.realAmount() - o.paid : 0;
-            rows.add(new Object[]{o.salesTime, m("orderType", String.valueOf(o.orderType), "orderId", o.orderId, "payeeTime", o.salesTime,
-                    "paidAmount", money(o.paid), "realAmount", money(o.realAmount()), "orderAmount", money(o.orderAmount()), "creditAmount", money(cr))});
+            // rows are money taken: cash sales ("0"), money paid on credit ("1", 还款) and refunds ("2")
+            if (o.orderType == 0 || o.paid > 0) {
+                rows.add(new Object[]{o.salesTime, m("orderType", String.valueOf(o.orderType), "orderId", o.orderId, "payeeTime", o.salesTime,
+                        "paidAmount", money(o.paid), "realAmount", money(o.realAmount()), "orderAmount", money(o.orderAmount()), "creditAmount", money(cr))});
+            }
             total += o.paid;
             credit += cr;
             receivable += o.realAmount();
+        }
+        for (State.Repayment r : c.st.repayments) {
+            if (!r.shopId.equals(c.shopId()) || !c.inRange(r.payTime)) continue;
+            rows.add(new Object[]{r.payTime, m("orderType", "1", "orderId", String.join(",", r.orderIds), "payeeTime", r.payTime,
+                    "paidAmount", money(r.pay), "realAmount", money(r.ori), "orderAmount", money(r.ori), "creditAmount", money(r.cur))});
+            total += r.pay;
         }
         for (State.Refund r : c.st.refunds) {
             if (!r.shopId.equals(c.shopId()) || !c.inRange(r.refundTime)) continue;
@@ -235,21 +244,21 @@ final class ReportApi {
         String customerId = c.s("customerId"), seller = c.s("salesUserId");
         List<Map<String, Object>> rows = new ArrayList<>();
         Set<String> customers = new LinkedHashSet<>();
-        double credit = 0, repaid = 0;
+        double credit = 0, real = 0;
         for (State.Order o : orders(c)) {
             if (o.orderType != 1 || o.repaid <= 0 || !eq(customerId, o.customerId) || !eq(seller, o.salesUserId)) continue;
-            double lent = o.realAmount() - o.paid - o.refundCredit;
+            // the app shows the order's real amount (订单金额) and what is still owed (未还金额)
             rows.add(m("customerName", c.st.customerName(o.customerId), "salesTime", o.salesTime, "salesUserName", c.st.userName(o.salesUserId),
-                    "realAmount", money(o.repaid), "creditAmount", money(lent), "creditStatus", o.creditAmount() > 0 ? 2 : 3, "_sort", o.repaid));
+                    "realAmount", money(o.realAmount()), "creditAmount", money(o.creditAmount()), "creditStatus", o.creditAmount() > 0 ? 2 : 3, "_sort", o.realAmount()));
             customers.add(String.valueOf(o.customerId));
-            credit += lent;
-            repaid += o.repaid;
+            credit += o.creditAmount();
+            real += o.realAmount();
         }
         Map<String, Object> p = c.page(sorted(c, rows), "salesCreditPayList");
         p.put("totalCreditCustomerQuantity", String.valueOf(customers.size()));
         p.put("totalCreditOrderQuantity", String.valueOf(rows.size()));
         p.put("totalCreditAmount", money(credit));
-        p.put("totalRealAmount", money(repaid));
+        p.put("totalRealAmount", money(real));
         return p;
     }
 

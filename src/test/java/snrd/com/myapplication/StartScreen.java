@@ -71,6 +71,12 @@ public class StartScreen {
         long end = System.currentTimeMillis() + 3000;
         TestSupport.await(() -> System.currentTimeMillis() > end
                 || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        while (next != null && next.getComponent() == null) {
+            System.out.println("start: (the app asked for " + next.getAction() + ")");
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        }
         return TestSupport.followNext();
     }
 }

@@ -40,7 +40,7 @@ public class BrowserTest {
     }
 
     /** Home, then a click on the tile with this label; the browser it starts. */
-    static BrowserActivity openFromHome(String tile) {
+    public static BrowserActivity openFromHome(String tile) {
         HomeActivity home = TestSupport.launch(HomeActivity.class, HomeActivity.getCallingIntent(App.getInstance()));
         TestSupport.await(() -> home.getWindow().getDecorView().findViewWithTag(tile) != null);
         home.getWindow().getDecorView().findViewWithTag(tile).performClick();
@@ -48,7 +48,7 @@ public class BrowserTest {
         return (BrowserActivity) TestSupport.followNext();
     }
 
-    static DWebView webView(BrowserActivity browser) {
+    public static DWebView webView(BrowserActivity browser) {
         return (DWebView) ((FrameLayout) browser.findViewById(R.id.browser_web_container)).getChildAt(0);
     }
 
@@ -112,17 +112,16 @@ public class BrowserTest {
     }
 
     @Test
-    public void backAsksThePageFirstWhenItHasHistory() {
+    public void backOnAPageWithHistoryLeavesOnlyWhenThePageSaysNo() {
         BrowserActivity browser = openFromHome("销售看板");
         DWebView web = webView(browser);
-        shadowOf(web).pushEntryToHistory("http://127.0.0.1:18080/h5/second");
+        shadowOf(web).setCanGoBack(true);
         browser.onBackPressed();
+        assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("\"back\""));
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"{\\\"v\\\":true}\"");
         assertFalse(browser.isFinishing());
-        String script = shadowOf(web).getLastEvaluatedJavascript();
-        assertNotNull(script);
-        assertTrue(script, script.contains("\"back\""));
-        web.clearHistory();
         browser.onBackPressed();
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"{\\\"v\\\":false}\"");
         assertTrue(browser.isFinishing());
     }
 }

@@ -86,8 +86,10 @@ public class CustomerTest {
         rowButton(screen, row, R.id.modify_bn).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.userphone_et)).setText(phone);
-        dialog.findViewById(R.id.confirm_bn).performClick();
+        System.out.println("DBG dialog " + dialog + " showing " + dialog.isShowing());
+        System.out.println("DBG click " + dialog.findViewById(R.id.confirm_bn).performClick());
         TestSupport.settle();
+        System.out.println("DBG toast " + ShadowToast.getTextOfLatestToast());
     }
 
     private static void deleteRow(Activity screen, int row) {

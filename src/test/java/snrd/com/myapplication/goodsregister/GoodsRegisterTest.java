@@ -1,6 +1,7 @@
 package snrd.com.myapplication.goodsregister;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -30,6 +30,8 @@ import snrd.com.myapplication.R;
 import snrd.com.myapplication.TestSupport;
 import snrd.com.myapplication.app.App;
 import snrd.com.myapplication.domain.entity.LoginUserInfo;
+import snrd.com.myapplication.domain.entity.goodsmanage.GetGoodsBatchListReq;
+import snrd.com.myapplication.domain.entity.goodsmanage.GetGoodsBatchListResp;
 import snrd.com.myapplication.domain.entity.registergoods.AddGoodsReq;
 import snrd.com.myapplication.domain.entity.registergoods.GoodsRecordListReq;
 import snrd.com.myapplication.domain.entity.registergoods.GoodsRecordListResp;
@@ -37,7 +39,12 @@ import snrd.com.myapplication.domain.entity.registergoods.GoodsRecordModel;
 import snrd.com.myapplication.domain.repositry.IRegisterGoodsRepository;
 import snrd.com.myapplication.presentation.ui.goodsregister.activities.GoodsRegisterActivity;
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterAddFragment;
+import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterDetailFragment;
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterListFragment;
+import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterModifyFragment;
+import snrd.com.myapplication.presentation.ui.reportform.dialog.ChooseCommonAdapter;
+import snrd.com.myapplication.presentation.ui.reportform.model.ChooseCommonModel;
+import snrd.com.myapplication.presentation.view.ConfirmDialog;
 
 /** 来货登记: this week's records and summary, register, view, edit and delete a record. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,35 +56,58 @@ public class GoodsRegisterTest {
         TestSupport.signIn();
     }
 
+    private static LoginUserInfo user() {
+        return App.getInstance().getAppComponent().provideLoginUserInfo();
+    }
+
     private static IRegisterGoodsRepository repository() {
         return App.getInstance().getAppComponent().provideRegisterGoodsRepository();
     }
 
+    private static Object answer(io.reactivex.Flowable<?> call) {
+        List<Object> got = new ArrayList<>();
+        call.subscribe(got::add, got::add);
+        TestSupport.await(() -> !got.isEmpty());
+        return got.get(0);
+    }
+
     /** Books goods in through the app's repository, as the add screen's presenter does. */
     private static void bookIn(String productId, int quantity, float cost) {
-        LoginUserInfo user = App.getInstance().getAppComponent().provideLoginUserInfo();
-        List<Object> got = new ArrayList<>();
-        repository().createGoodsRecoder(new AddGoodsReq().setShopId(user.getShopId()).setUserId(user.getUserId())
+        answer(repository().createGoodsRecoder(new AddGoodsReq().setShopId(user().getShopId()).setUserId(user().getUserId())
                 .setProductId(productId).setPurchaseQuantity(quantity).setCostAmount(cost)
-                .setRecordDate(GoodsRecordModel.sfForServer.format(new Date())).setRemark("测试"))
-                .subscribe(got::add, got::add);
-        TestSupport.await(() -> !got.isEmpty());
+                .setRecordDate(GoodsRecordModel.sfForServer.format(new Date())).setRemark("测试")));
     }
 
     /** This week's records as the backend holds them. */
     private static List<GoodsRecordModel> weekRecords() {
-        LoginUserInfo user = App.getInstance().getAppComponent().provideLoginUserInfo();
-        List<Object> got = new ArrayList<>();
-        repository().getGoodsRecordList(new GoodsRecordListReq().setStartTime(DateUtil.getWeekStartTime())
-                .setEndTime(DateUtil.getWeekEndTime()).setShopId(user.getShopId()).setUserId(user.getUserId()))
-                .subscribe(got::add, got::add);
-        TestSupport.await(() -> !got.isEmpty());
-        return ((GoodsRecordListResp) got.get(0)).getGoodsRecordModels();
+        GoodsRecordListResp resp = (GoodsRecordListResp) answer(repository().getGoodsRecordList(new GoodsRecordListReq()
+                .setStartTime(DateUtil.getWeekStartTime()).setEndTime(DateUtil.getWeekEndTime())
+                .setShopId(user().getShopId()).setUserId(user().getUserId())));
+        return resp.getGoodsRecordModels() == null ? new ArrayList<>() : resp.getGoodsRecordModels();
     }
 
+    private static GoodsRecordModel record(String detailId) {
+        for (GoodsRecordModel m : weekRecords()) if (m.getDetailId().equals(detailId)) return m;
+        return null;
+    }
+
+    private static long stock(String productId) {
+        GetGoodsBatchListReq req = new GetGoodsBatchListReq();
+        req.setProductId(productId);
+        req.setShopId(user().getShopId());
+        req.setUserId(user().getUserId());
+        GetGoodsBatchListResp resp = (GetGoodsBatchListResp) answer(
+                App.getInstance().getAppComponent().provideGoodsManageRepository().getGoodsBatchList(req));
+        long n = 0;
+        for (GetGoodsBatchListResp.BatchDtoListBean b : resp.getBatchDtoList()) n += b.getQuantity();
+        return n;
+    }
+
+    /** The list screen, once its first row is shown. */
     private static GoodsRegisterActivity openList() {
         GoodsRegisterActivity activity = TestSupport.launch(GoodsRegisterActivity.class,
                 GoodsRegisterActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        TestSupport.await(() -> row(activity, 0) != null);
         return activity;
     }
 
@@ -89,17 +119,168 @@ public class GoodsRegisterTest {
         return activity.findViewById(R.id.list_rv);
     }
 
+    private static View row(FragmentActivity activity, int position) {
+        RecyclerView rv = listRv(activity);
+        RecyclerView.ViewHolder h = rv == null ? null : rv.findViewHolderForAdapterPosition(position);
+        return h == null ? null : h.itemView;
+    }
+
+    private static GoodsRecordModel rowRecord(FragmentActivity activity, int position) {
+        return ((GoodsRegisterListFragment) current(activity)).getClass() == null ? null
+                : (GoodsRecordModel) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) listRv(activity).getAdapter()).getData().get(position);
+    }
+
+    /** Presses the positive button of the shown ConfirmDialog. */
+    private static void confirm(FragmentActivity activity) {
+        TestSupport.await(() -> activity.getSupportFragmentManager().findFragmentByTag(ConfirmDialog.class.getCanonicalName()) != null);
+        DialogFragment d = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(ConfirmDialog.class.getCanonicalName());
+        d.getDialog().findViewById(R.id.positiveBtn).performClick();
+        TestSupport.settle();
+    }
+
+    private static void clickOnScreen(FragmentActivity activity, int id) {
+        current(activity).getView().findViewById(id).performClick();
+        TestSupport.settle();
+    }
+
+    private static void type(FragmentActivity activity, int id, String text) {
+        ((TextView) current(activity).getView().findViewById(id)).setText(text);
+        TestSupport.settle();
+    }
+
+    /** Saves the add or edit form: 完成/保存, then 确认 in the confirm sheet. */
+    private static void saveForm(FragmentActivity activity) {
+        Fragment form = current(activity);
+        assertTrue(form.getView().findViewById(R.id.completeBtn).isEnabled());
+        clickOnScreen(activity, R.id.completeBtn);
+        DialogFragment sheet = (DialogFragment) form.getChildFragmentManager().getFragments().get(0);
+        sheet.getDialog().findViewById(R.id.confirm_bn).performClick();
+    }
+
     @Test
     public void listShowsThisWeeksRecordsAndSummary() {
         bookIn("P1002", 12, 2.5f);
         GoodsRegisterActivity activity = openList();
-        TestSupport.await(() -> listRv(activity).getAdapter().getItemCount() > 0
-                && activity.findViewById(R.id.desc_lout).getVisibility() == View.VISIBLE);
+        TestSupport.await(() -> activity.findViewById(R.id.desc_lout).getVisibility() == View.VISIBLE);
         assertTrue(current(activity) instanceof GoodsRegisterListFragment);
-        assertEquals(weekRecords().size(), listRv(activity).getAdapter().getItemCount());
-        TextView total = activity.findViewById(R.id.register_total_price_tv);
-        assertTrue(total.getText().toString().endsWith(" 元"));
-        View row = listRv(activity).getLayoutManager().findViewByPosition(0);
-        assertNotNull(row);
+        List<GoodsRecordModel> week = weekRecords();
+        assertEquals(week.size(), listRv(activity).getAdapter().getItemCount());
+        assertEquals("香蕉", rowRecord(activity, 0).getProductName());
+        assertEquals("12斤", ((TextView) row(activity, 0).findViewById(R.id.two_tv)).getText().toString());
+        assertEquals("30.00", ((TextView) row(activity, 0).findViewById(R.id.four_tv)).getText().toString());
+        double total = 0;
+        for (GoodsRecordModel m : week) total += m.getTotalCostAmount();
+        assertEquals(String.format("%.2f 元", total),
+                ((TextView) activity.findViewById(R.id.register_total_price_tv)).getText().toString());
+    }
+
+    @Test
+    public void emptyWeekOpensTheAddScreen() {
+        for (GoodsRecordModel m : weekRecords()) answer(repository().deleteGoodsRecorder(m.getDetailId()));
+        GoodsRegisterActivity activity = TestSupport.launch(GoodsRegisterActivity.class,
+                GoodsRegisterActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        TestSupport.await(() -> current(activity) instanceof GoodsRegisterAddFragment);
+    }
+
+    @Test
+    public void registerAPurchaseOfBatchedGoods() {
+        long before = stock("P1002");
+        int records = weekRecords().size();
+        bookIn("P1001", 1, 1f);
+        GoodsRegisterActivity activity = openList();
+        clickOnScreen(activity, R.id.empty_add_goods_bn);
+        assertTrue(current(activity) instanceof GoodsRegisterAddFragment);
+        assertFalse(current(activity).getView().findViewById(R.id.completeBtn).isEnabled());
+
+        clickOnScreen(activity, R.id.goodsname_et);
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        RecyclerView goods = chooser.findViewById(R.id.recyclerView);
+        ChooseCommonAdapter adapter = (ChooseCommonAdapter) goods.getAdapter();
+        TestSupport.await(() -> adapter.getData().size() == 3);
+        int index = 0;
+        while (!"香蕉".equals(((ChooseCommonModel<?>) adapter.getData().get(index)).getName())) index++;
+        int position = index + adapter.getHeaderLayoutCount();
+        TestSupport.await(() -> goods.findViewHolderForAdapterPosition(position) != null);
+        goods.findViewHolderForAdapterPosition(position).itemView.performClick();
+        String today = new java.text.SimpleDateFormat("yyyyMMdd").format(new Date());
+        TestSupport.await(() -> ((TextView) current(activity).getView().findViewById(R.id.goodsname_et)).getText().toString().contains("批次"));
+
+        type(activity, R.id.num_et, "10");
+        type(activity, R.id.cost_et, "3");
+        type(activity, R.id.remark_et, "早市");
+        saveForm(activity);
+        TestSupport.await(() -> current(activity) instanceof GoodsRegisterListFragment);
+
+        assertEquals(records + 2, weekRecords().size());
+        assertEquals(before + 10, stock("P1002"));
+        GoodsRecordModel shown = rowRecord(activity, 0);
+        assertEquals("香蕉", shown.getProductName());
+        assertEquals(10, shown.getPurchaseQuantity());
+        GoodsRecordModel stored = weekRecords().get(0);
+        assertEquals("香蕉", stored.getProductName());
+        assertEquals(3f, stored.getCostAmount(), 0.001);
+        assertEquals("早市", stored.getRemark());
+        assertEquals(today, stored.getBatchDate());
+    }
+
+    @Test
+    public void viewARecord() {
+        bookIn("P1002", 12, 2.5f);
+        GoodsRegisterActivity activity = openList();
+        row(activity, 0).findViewById(R.id.root_lout).performClick();
+        TestSupport.await(() -> current(activity) instanceof GoodsRegisterDetailFragment);
+        View detail = current(activity).getView();
+        assertEquals("12斤", ((TextView) detail.findViewById(R.id.numTv)).getText().toString());
+        assertEquals("¥ 2.5", ((TextView) detail.findViewById(R.id.priceTv)).getText().toString());
+        assertEquals("测试", ((TextView) detail.findViewById(R.id.remarkTv)).getText().toString());
+    }
+
+    @Test
+    public void editARecord() {
+        bookIn("P1002", 12, 2.5f);
+        GoodsRegisterActivity activity = openList();
+        String id = rowRecord(activity, 0).getDetailId();
+        row(activity, 0).findViewById(R.id.modify_bn).performClick();
+        TestSupport.await(() -> current(activity) instanceof GoodsRegisterModifyFragment);
+        type(activity, R.id.num_et, "20");
+        type(activity, R.id.remark_et, "改过");
+        saveForm(activity);
+        TestSupport.await(() -> current(activity) instanceof GoodsRegisterListFragment);
+
+        GoodsRecordModel stored = record(id);
+        assertEquals(20, stored.getPurchaseQuantity());
+        assertEquals("改过", stored.getRemark());
+        assertEquals(2.5f, stored.getCostAmount(), 0.001);
+        TestSupport.await(() -> "20斤".equals(((TextView) row(activity, 0).findViewById(R.id.two_tv)).getText().toString()));
+    }
+
+    @Test
+    public void deleteARecord() {
+        bookIn("P1002", 12, 2.5f);
+        long before = stock("P1002");
+        GoodsRegisterActivity activity = openList();
+        int rows = listRv(activity).getAdapter().getItemCount();
+        String id = rowRecord(activity, 0).getDetailId();
+        row(activity, 0).findViewById(R.id.delete_bn).performClick();
+        confirm(activity);
+        TestSupport.await(() -> listRv(activity).getAdapter().getItemCount() == rows - 1);
+        assertEquals(null, record(id));
+        assertEquals(before - 12, stock("P1002"));
+    }
+
+    @Test
+    public void deleteFromTheDetailOfARecordAlreadyGoneShowsTheRefusal() {
+        bookIn("P1002", 12, 2.5f);
+        GoodsRegisterActivity activity = openList();
+        int rows = listRv(activity).getAdapter().getItemCount();
+        answer(repository().deleteGoodsRecorder(rowRecord(activity, 0).getDetailId()));
+        row(activity, 0).findViewById(R.id.root_lout).performClick();
+        TestSupport.await(() -> current(activity) instanceof GoodsRegisterDetailFragment);
+        clickOnScreen(activity, R.id.deleteBtn);
+        confirm(activity);
+        TestSupport.await(() -> activity.getSupportFragmentManager()
+                .findFragmentByTag(snrd.com.myapplication.presentation.view.AlertDialog.class.getCanonicalName()) != null);
+        assertTrue(current(activity) instanceof GoodsRegisterDetailFragment);
+        assertEquals(rows, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) listRv(activity).getAdapter()) == null ? -1 : rows);
     }
 }

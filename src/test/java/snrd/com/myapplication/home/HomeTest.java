@@ -1,40 +1,218 @@
 package snrd.com.myapplication.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import backend.BackendServer;
 import snrd.com.myapplication.R;
 import snrd.com.myapplication.TestSupport;
+import snrd.com.myapplication.app.App;
+import snrd.com.myapplication.domain.entity.LoginUserInfo;
+import snrd.com.myapplication.domain.entity.Power;
+import snrd.com.myapplication.domain.entity.credit.CreditRemindReq;
+import snrd.com.myapplication.domain.entity.refund.AllRefundReq;
+import snrd.com.myapplication.domain.entity.storemanage.CreateStoreReq;
+import snrd.com.myapplication.presentation.ui.account.activities.AccountActivity;
+import snrd.com.myapplication.presentation.ui.goodsregister.activities.GoodsRegisterActivity;
 import snrd.com.myapplication.presentation.ui.home.activities.HomeActivity;
+import snrd.com.myapplication.presentation.ui.home.activities.MessageNotificationActivity;
+import snrd.com.myapplication.presentation.ui.reportform.activities.ReportFormActivity;
+import snrd.com.myapplication.presentation.ui.referrermanage.activities.RefererManageActivity;
+import snrd.common.messager.MessageCenter;
+import snrd.common.messager.model.BaseMessageModel;
 
+/** The home dashboard, store switch, messages, version upgrade, first login and permission polling. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+
+    private static final String SALESMAN_PHONE = "13800000001";
 
     @Before
     public void setUp() {
         TestSupport.freshBackend();
-        TestSupport.signIn();
     }
 
-    private static HomeActivity home() {
+    private static Activity startHome() {
         return TestSupport.launch(HomeActivity.class, HomeActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
     }
 
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The menu tiles in grid order. */
+    private static List<String> tiles(Activity a) {
+        List<String> out = new ArrayList<>();
+        ViewGroup menu = a.findViewById(R.id.bottom_menu_lout);
+        for (int r = 0; r < menu.getChildCount(); r++) {
+            ViewGroup row = (ViewGroup) menu.getChildAt(r);
+            for (int i = 0; i < row.getChildCount(); i++) out.add(((TextView) row.getChildAt(i)).getText().toString());
+        }
+        return out;
+    }
+
+    private static int tileIconRes(Activity a, String tile) {
+        Drawable top = ((TextView) a.findViewById(R.id.bottom_menu_lout).findViewWithTag(tile)).getCompoundDrawables()[1];
+        return shadowOf(top).getCreatedFromResId();
+    }
+
+    private static Activity clickAndFollow(View v) {
+        v.performClick();
+        TestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return TestSupport.followNext();
+    }
+
+    /** Pulls the content of a refresh layout down and lets go. */
+    private static void pullDown(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 60; y <= 600; y += 60) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, x, 600, 0));
+    }
+
+    /** Logs in on the app's login screen as the user of that phone and follows it to home. */
+    private static Activity loginOnScreen(String phone) {
+        Activity login = TestSupport.launch(AccountActivity.class, AccountActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        ((TextView) login.findViewById(R.id.checkphone_phone_et)).setText(phone);
+        login.findViewById(R.id.checkphone_areacode_bn).performClick();
+        TestSupport.await(() -> login.findViewById(R.id.checksms_input_et) != null);
+        ((TextView) login.findViewById(R.id.checksms_input_et)).setText(BackendServer.lastSmsCode(phone));
+        TestSupport.await(login::isFinishing);
+        TestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return TestSupport.followNext();
+    }
+
+    /** The owner, on another phone, sets the roles of a staff member of the home store. */
+    private static void ownerSetsRoles(String staffUserId, String... roleIds) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.parse("application/json; charset=utf-8");
+        String base = "http://127.0.0.1:" + BackendServer.PORT + "/";
+        http.newCall(new Request.Builder().url(base + "app/getVerificationCode")
+                .post(RequestBody.create(json, "{\"phoneNo\":\"" + TestSupport.OWNER_PHONE + "\"}")).build()).execute().close();
+        String login = http.newCall(new Request.Builder().url(base + "app/login").post(RequestBody.create(json,
+                "{\"phoneNo\":\"" + TestSupport.OWNER_PHONE + "\",\"verificationCode\":\"" + BackendServer.lastSmsCode(TestSupport.OWNER_PHONE) + "\"}"))
+                .build()).execute().body().string();
+        String token = JsonParser.parseString(login).getAsJsonObject().get("snInfo").getAsString();
+        JsonObject req = new JsonObject();
+        req.addProperty("shopId", "S1001");
+        req.addProperty("shopUserId", staffUserId);
+        req.add("roleIdList", new com.google.gson.Gson().toJsonTree(Arrays.asList(roleIds)));
+        String reply = http.newCall(new Request.Builder().url(base + "app/assistant/updateAssistantInfo").header("snInfo", token)
+                .post(RequestBody.create(json, req.toString())).build()).execute().body().string();
+        assertTrue(reply, reply.contains("\"resultCode\":\"SUCCESS\""));
+    }
+
+    private static <T> T await(io.reactivex.Flowable<T> flowable) {
+        List<Object> got = new ArrayList<>();
+        flowable.subscribe(got::add, got::add);
+        TestSupport.await(() -> !got.isEmpty());
+        if (got.get(0) instanceof Throwable) throw new AssertionError((Throwable) got.get(0));
+        @SuppressWarnings("unchecked") T t = (T) got.get(0);
+        return t;
+    }
+
+    /** The owner opens a second, empty store (as the store settings screen does). */
+    private static void createEmptyStore() {
+        CreateStoreReq req = new CreateStoreReq();
+        req.setUserId("U1001");
+        req.setShopName("新开二档");
+        req.setBusinessScopeJsonArr(Arrays.asList("1"));
+        await(App.getInstance().getAppComponent().provideStoreManageRepository().createStore(req));
+    }
+
+    /** Switches the shown store through the picker on the home header. */
+    private static void switchStore(Activity home, String name) {
+        home.findViewById(R.id.changeShopTv).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView list = picker.findViewById(R.id.recyclerView);
+        TestSupport.await(() -> list.getAdapter().getItemCount() >= 2);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+            if (h != null && name.equals(((TextView) h.itemView.findViewById(R.id.nameTv)).getText().toString())) {
+                h.itemView.performClick();
+            }
+        }
+        TestSupport.settle();
+    }
+
+    // ---- jobs --------------------------------------------------------------------------------
+
     @Test
-    public void dashboard() {
-        HomeActivity a = home();
-        TestSupport.await(() -> !((TextView) a.findViewById(R.id.totalTradeAmtTv)).getText().toString().isEmpty());
-        System.out.println("name=" + ((TextView) a.findViewById(R.id.staffNameTv)).getText());
-        System.out.println("role=" + ((TextView) a.findViewById(R.id.staffRoleTv)).getText());
-        System.out.println("total=" + ((TextView) a.findViewById(R.id.totalTradeAmtTv)).getText());
-        System.out.println("shop=" + ((TextView) a.findViewById(R.id.shopNameTv)).getText());
+    public void dashboardShowsOwnerShopSummaryRemindersMenuAndRefreshes() {
+        TestSupport.signIn();
+        Activity home = startHome();
+        TestSupport.await(() -> !text(home, R.id.totalTradeAmtTv).isEmpty());
+        assertEquals("张大山", text(home, R.id.staffNameTv));
+        assertEquals("超级管理员", text(home, R.id.staffRoleTv));
+        assertEquals("鲜果批发一档", text(home, R.id.shopNameTv));
+        // today: 20 jin of apples at 4.20 and 10 jin of bananas at 2.60
+        assertEquals("110.00", text(home, R.id.totalTradeAmtTv));
+        assertEquals("2", text(home, R.id.openOrderNumTv));
+        assertEquals("1", text(home, R.id.creditSaleNumTv));
+        assertTrue(home.findViewById(R.id.replenishmentTv).isEnabled());
+        assertEquals(Arrays.asList("销售开单", "销售看板", "赊销管理", "消息提醒", "来货登记", "货品设置", "货品盘点",
+                "退货退款", "报表管理", "经营分析", "店员管理", "客户管理"), tiles(home));
+        assertEquals(R.drawable.ic_message_notice, tileIconRes(home, "消息提醒"));
+
+        // today's credit sale of bananas is returned elsewhere; a pull on the page shows it
+        String jin = text(home, R.id.goodsNumTv);
+        await(App.getInstance().getAppComponent().provideRefundRepository()
+                .allRefund(new AllRefundReq().setShopId("S1001").setSalesOrderId("SO1006").setUserId("U1001")));
+        pullDown(home.findViewById(R.id.root_refresh_sl));
+        TestSupport.await(() -> !text(home, R.id.goodsNumTv).equals(jin));
+        System.out.println("JIN " + jin + " -> " + text(home, R.id.goodsNumTv));
+    }
+
+    @Test
+    public void replenishmentShortcutOpensStockReportWithTheFilterThePermissionGives() {
+        TestSupport.signIn();
+        Activity home = startHome();
+        TestSupport.await(() -> home.findViewById(R.id.replenishmentTv).isEnabled());
+        Activity report = clickAndFollow(home.findViewById(R.id.replenishmentTv));
+        assertTrue(report instanceof ReportFormActivity);
+        TestSupport.settle();
+        View filter = report.findViewById(R.id.tlbar_right_bn);
+        assertEquals(View.VISIBLE, filter.getVisibility());
     }
 }

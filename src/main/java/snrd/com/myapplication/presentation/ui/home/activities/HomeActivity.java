@@ -56,7 +56,7 @@ public class HomeActivity extends BaseActivity<CheckVersionPresenter<HomeActivit
     public static Intent getCallingIntent(Context context) {
         Intent intent = new Intent(context, HomeActivity.class);
         // setFlags replaces any flags already on the intent, so add further flags after this call.
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         return intent;
     }
 

@@ -271,6 +271,7 @@ public class HomeFragment extends BaseChooseStoreFragment<HomePresenter<HomeFrag
   }
 
   @OnClick(R.id.replenishmentTv) void onReplenishmentClicked() {
+    ReportFormType.TYPE_GOODS_NUM.hasFilter = isCheckPermissionOk(R.string.funcp_report_form_goods_num_filter);
     navigator.navigateToReportFormActivity(mActivity, ReportFormType.TYPE_GOODS_NUM);
   }
 
