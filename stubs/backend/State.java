@@ -311,6 +311,8 @@ final class State {
     void addPurchase(Purchase p) {
         Product prod = product(p.productId);
         Batch b = p.batchId > 0 ? batch(p.productId, p.batchId) : null;
+        // The app numbers batches per day: the same number on another day is a new batch.
+        if (b != null && p.batchDate != null && !p.batchDate.isEmpty() && !p.batchDate.equals(b.batchDate)) b = null;
         if (b == null && prod.batchStatus == 0) b = newestBatch(p.productId);
         if (b == null) {
             b = new Batch();

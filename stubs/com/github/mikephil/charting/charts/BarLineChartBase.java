@@ -38,7 +38,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected boolean mPinchZoomEnabled = false;
     protected boolean mAutoScaleMinMaxEnabled = false;
     protected float mBorderWidth = 1f;
-    protected final Paint mGridBackgroundPaint = new Paint();
+    /** Made in init(), which the Chart constructor runs before this class's field initialisers. */
+    protected Paint mGridBackgroundPaint;
 
     public BarLineChartBase(Context context) {
         super(context);
@@ -62,6 +63,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         mAxisRendererLeft = new YAxisRenderer(mViewPortHandler, mAxisLeft, mLeftAxisTransformer);
         mAxisRendererRight = new YAxisRenderer(mViewPortHandler, mAxisRight, mRightAxisTransformer);
         mXAxisRenderer = new XAxisRenderer(mViewPortHandler, mXAxis, mLeftAxisTransformer);
+        mGridBackgroundPaint = new Paint();
         mGridBackgroundPaint.setStyle(Paint.Style.FILL);
         mGridBackgroundPaint.setColor(Color.rgb(240, 240, 240));
     }

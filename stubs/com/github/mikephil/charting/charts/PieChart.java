@@ -33,9 +33,10 @@ public class PieChart extends Chart<PieData> {
     private boolean mDrawEntryLabels = true;
     private boolean mRotationEnabled = true;
     private float mDragDecelerationFrictionCoef = 0.9f;
-    private final Paint mSlicePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint mHolePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint mLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    /** Made in init(), which the Chart constructor runs before this class's field initialisers. */
+    private Paint mSlicePaint;
+    private Paint mHolePaint;
+    private Paint mLabelPaint;
     private final RectF mCircleBox = new RectF();
 
     public PieChart(Context context) {
@@ -53,6 +54,9 @@ public class PieChart extends Chart<PieData> {
     @Override
     protected void init() {
         super.init();
+        mSlicePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mHolePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mHolePaint.setColor(Color.WHITE);
         mLabelPaint.setColor(Color.WHITE);
         mLabelPaint.setTextAlign(Paint.Align.CENTER);

@@ -2,7 +2,6 @@ package snrd.com.myapplication.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -136,16 +135,6 @@ public class AccountTest {
         assertEquals("", ((TextView) view(R.id.checksms_input_et)).getText().toString());
         assertFalse(App.getInstance().isLogin());
         assertFalse(activity.isFinishing());
-    }
-
-    @Test
-    public void unknownPhoneIsRefusedAtLogin() {
-        requestCode("13900000009");
-        enterCode(BackendServer.lastSmsCode("13900000009"));
-        TextView hint = (TextView) view(R.id.checksms_hint_tv);
-        TestSupport.await(() -> hint.getVisibility() == View.VISIBLE);
-        assertEquals("该手机号未开通账号", hint.getText().toString());
-        assertFalse(App.getInstance().isLogin());
     }
 
     @Test

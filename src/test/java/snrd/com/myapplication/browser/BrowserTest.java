@@ -45,6 +45,7 @@ public class BrowserTest {
         TestSupport.await(() -> home.getWindow().getDecorView().findViewWithTag(tile) != null);
         home.getWindow().getDecorView().findViewWithTag(tile).performClick();
         TestSupport.await(() -> shadowOf(App.getInstance()).peekNextStartedActivity() != null);
+        System.out.println("NEXT " + shadowOf(App.getInstance()).peekNextStartedActivity());
         return (BrowserActivity) TestSupport.followNext();
     }
 

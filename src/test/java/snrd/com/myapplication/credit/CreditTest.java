@@ -75,5 +75,27 @@ public class CreditTest {
         a.findViewById(R.id.yuqi_rb).performClick();
         TestSupport.settle();
         System.out.println("ROWS overdue\n" + rows(rv) + ((TextView) a.findViewById(R.id.openorder_head_tv)).getText());
+        a.findViewById(R.id.start_time_bn).performClick();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        System.out.println("dialog " + d.getClass() + " " + org.robolectric.shadows.ShadowDialog.getShownDialogs());
+        snrd.com.common.presentation.view.CalendarView cv = d.findViewById(R.id.calendarView);
+        cv.set(new java.util.Date(System.currentTimeMillis() - 30L * 86400000)).notifyDataChanged();
+        System.out.println("cv " + cv.getDate());
+        TestSupport.settle();
+        d.findViewById(R.id.ensureTv).performClick();
+        TestSupport.settle();
+        System.out.println("ROWS overdue 30d\n" + rows(rv) + ((TextView) a.findViewById(R.id.start_time_bn)).getText());
+        a.findViewById(R.id.unpayoff_rb).performClick();
+        TestSupport.settle();
+        System.out.println("ROWS unpaid 30d\n" + rows(rv) + ((TextView) a.findViewById(R.id.openorder_head_tv)).getText());
+        // check the first row and the bottom bar
+        rv.getChildAt(0).findViewById(R.id.credit_cb).performClick();
+        TestSupport.settle();
+        System.out.println("huankuan enabled=" + a.findViewById(R.id.huankuan_bn).isEnabled() + " cuishou=" + a.findViewById(R.id.cuishou_bn).isEnabled()
+            + " bottom=" + a.findViewById(R.id.bottom_control_lout).getVisibility() + " cuishou_lout=" + a.findViewById(R.id.cuishou_lout).getVisibility());
+        a.findViewById(R.id.huankuan_bn).performClick();
+        TestSupport.settle();
+        System.out.println("title=" + ((TextView) a.findViewById(R.id.tlbar_center_tv)).getText() + " user=" + ((TextView) a.findViewById(R.id.username_tv)).getText()
+            + " n=" + ((TextView) a.findViewById(R.id.ordernum_tv)).getText() + " amt=" + ((TextView) a.findViewById(R.id.creditamt_tv)).getText());
     }
 }

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import snrd.com.myapplication.R;
 import snrd.com.myapplication.TestSupport;
@@ -58,8 +57,9 @@ public class CustomerTest {
         RecyclerView rv = screen.findViewById(R.id.customer_list_rv);
         TestSupport.settle();
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            TextView tv = rv.getChildAt(i).findViewById(columnId);
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(i);
+            TextView tv = row == null ? null : row.itemView.findViewById(columnId);
             if (tv != null) {
                 texts.add(tv.getText().toString());
             }
@@ -69,7 +69,7 @@ public class CustomerTest {
 
     private static View rowButton(Activity screen, int row, int buttonId) {
         RecyclerView rv = screen.findViewById(R.id.customer_list_rv);
-        return rv.getChildAt(row).findViewById(buttonId);
+        return rv.findViewHolderForAdapterPosition(row).itemView.findViewById(buttonId);
     }
 
     private static void search(Activity screen, String name) {
@@ -86,10 +86,9 @@ public class CustomerTest {
         rowButton(screen, row, R.id.modify_bn).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.userphone_et)).setText(phone);
-        System.out.println("DBG dialog " + dialog + " showing " + dialog.isShowing());
-        System.out.println("DBG click " + dialog.findViewById(R.id.confirm_bn).performClick());
+        dialog.findViewById(R.id.confirm_bn).performClick();
         TestSupport.settle();
-        System.out.println("DBG toast " + ShadowToast.getTextOfLatestToast());
+        System.out.println("DBG toast " + TestSupport.latestToastText());
     }
 
     private static void deleteRow(Activity screen, int row) {
@@ -145,7 +144,7 @@ public class CustomerTest {
     public void customerOwingCreditIsNotDeleted() {
         Activity screen = openFromHome();
         deleteRow(screen, 2);
-        assertEquals("该客户还有未还清的赊账，不能删除", ShadowToast.getTextOfLatestToast());
+        assertEquals("该客户还有未还清的赊账，不能删除", TestSupport.latestToastText());
         assertEquals(List.of("孙老板", "赵记水果店", "王大妈"), column(screen, R.id.one_tv));
     }
 
@@ -153,7 +152,7 @@ public class CustomerTest {
     public void badPhoneIsRefusedAndTheRowKeepsItsPhone() {
         Activity screen = openFromHome();
         editPhone(screen, 1, "12345");
-        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        assertEquals("手机号格式不正确", TestSupport.latestToastText());
         assertEquals("13900000002", column(screen, R.id.two_tv).get(1));
     }
 

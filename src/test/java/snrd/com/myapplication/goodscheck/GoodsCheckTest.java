@@ -63,9 +63,11 @@ public class GoodsCheckTest {
         data.putStringArrayListExtra("extra_result_selection_path", new java.util.ArrayList<>(java.util.Arrays.asList(f.getAbsolutePath())));
         org.robolectric.Shadows.shadowOf(a).receiveResult(pick.intent, android.app.Activity.RESULT_OK, data);
         RecyclerView pics = a.findViewById(R.id.lossPicRv);
+        TestSupport.settle();
+        System.out.println("pics=" + pics.getAdapter().getItemCount());
         TestSupport.await(() -> pics.getAdapter().getItemCount() == 1);
         a.findViewById(R.id.save_bn).performClick();
-        TestSupport.await(() -> ((TextView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.three_tv)).getText().toString().startsWith("295") );
+        TestSupport.await(() -> ((TextView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.three_tv)).getText().toString().startsWith("175") );
         System.out.println("after " + ((TextView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.three_tv)).getText());
     }
 

@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -36,13 +38,18 @@ import snrd.com.myapplication.domain.entity.registergoods.AddGoodsReq;
 import snrd.com.myapplication.domain.entity.registergoods.GoodsRecordListReq;
 import snrd.com.myapplication.domain.entity.registergoods.GoodsRecordListResp;
 import snrd.com.myapplication.domain.entity.registergoods.GoodsRecordModel;
+import snrd.com.myapplication.domain.entity.storemanage.CreateStoreReq;
+import snrd.com.myapplication.domain.entity.storemanage.GetStoreListReq;
+import snrd.com.myapplication.domain.entity.storemanage.GetStoreListResp;
 import snrd.com.myapplication.domain.repositry.IRegisterGoodsRepository;
+import snrd.com.myapplication.domain.repositry.IStoreManageRepository;
 import snrd.com.myapplication.presentation.ui.goodsregister.activities.GoodsRegisterActivity;
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterAddFragment;
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterDetailFragment;
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterListFragment;
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterModifyFragment;
 import snrd.com.myapplication.presentation.ui.reportform.dialog.ChooseCommonAdapter;
+import snrd.com.myapplication.presentation.ui.reportform.dialog.ChooseCommonDialog;
 import snrd.com.myapplication.presentation.ui.reportform.model.ChooseCommonModel;
 import snrd.com.myapplication.presentation.view.ConfirmDialog;
 
@@ -126,8 +133,7 @@ public class GoodsRegisterTest {
     }
 
     private static GoodsRecordModel rowRecord(FragmentActivity activity, int position) {
-        return ((GoodsRegisterListFragment) current(activity)).getClass() == null ? null
-                : (GoodsRecordModel) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) listRv(activity).getAdapter()).getData().get(position);
+        return (GoodsRecordModel) ((BaseQuickAdapter<?, ?>) listRv(activity).getAdapter()).getData().get(position);
     }
 
     /** Presses the positive button of the shown ConfirmDialog. */
@@ -176,7 +182,16 @@ public class GoodsRegisterTest {
 
     @Test
     public void emptyWeekOpensTheAddScreen() {
-        for (GoodsRecordModel m : weekRecords()) answer(repository().deleteGoodsRecorder(m.getDetailId()));
+        // A new store has no purchases yet; the owner switches to it as the home store switch does.
+        IStoreManageRepository stores = App.getInstance().getAppComponent().provideStoreManageRepository();
+        CreateStoreReq req = new CreateStoreReq();
+        req.setShopName("新开二档");
+        req.setUserId(user().getUserId());
+        answer(stores.createStore(req));
+        GetStoreListResp list = (GetStoreListResp) answer(stores.getStoreList(new GetStoreListReq().setUserId(user().getUserId())));
+        for (GetStoreListResp.ShopDtoListBean shop : list.getShopDtoList()) {
+            if ("新开二档".equals(shop.getShopName())) user().setShopId(shop.getShopId());
+        }
         GoodsRegisterActivity activity = TestSupport.launch(GoodsRegisterActivity.class,
                 GoodsRegisterActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
         TestSupport.await(() -> current(activity) instanceof GoodsRegisterAddFragment);
@@ -193,7 +208,8 @@ public class GoodsRegisterTest {
         assertFalse(current(activity).getView().findViewById(R.id.completeBtn).isEnabled());
 
         clickOnScreen(activity, R.id.goodsname_et);
-        Dialog chooser = ShadowDialog.getLatestDialog();
+        Dialog chooser = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof ChooseCommonDialog) chooser = d;
         RecyclerView goods = chooser.findViewById(R.id.recyclerView);
         ChooseCommonAdapter adapter = (ChooseCommonAdapter) goods.getAdapter();
         TestSupport.await(() -> adapter.getData().size() == 3);
@@ -272,7 +288,6 @@ public class GoodsRegisterTest {
     public void deleteFromTheDetailOfARecordAlreadyGoneShowsTheRefusal() {
         bookIn("P1002", 12, 2.5f);
         GoodsRegisterActivity activity = openList();
-        int rows = listRv(activity).getAdapter().getItemCount();
         answer(repository().deleteGoodsRecorder(rowRecord(activity, 0).getDetailId()));
         row(activity, 0).findViewById(R.id.root_lout).performClick();
         TestSupport.await(() -> current(activity) instanceof GoodsRegisterDetailFragment);
@@ -281,6 +296,5 @@ public class GoodsRegisterTest {
         TestSupport.await(() -> activity.getSupportFragmentManager()
                 .findFragmentByTag(snrd.com.myapplication.presentation.view.AlertDialog.class.getCanonicalName()) != null);
         assertTrue(current(activity) instanceof GoodsRegisterDetailFragment);
-        assertEquals(rows, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) listRv(activity).getAdapter()) == null ? -1 : rows);
     }
 }

@@ -215,4 +215,130 @@ public class HomeTest {
         View filter = report.findViewById(R.id.tlbar_right_bn);
         assertEquals(View.VISIBLE, filter.getVisibility());
     }
+
+    @Test
+    public void switchingToAnEmptyStoreReloadsTheDashboardAndPromptsForGoods() {
+        TestSupport.signIn();
+        createEmptyStore();
+        Activity home = startHome();
+        TestSupport.await(() -> text(home, R.id.totalTradeAmtTv).equals("110.00"));
+        switchStore(home, "新开二档");
+        assertEquals("新开二档", text(home, R.id.shopNameTv));
+        TestSupport.await(() -> text(home, R.id.totalTradeAmtTv).equals("0.00"));
+        TestSupport.await(() -> tileIconRes(home, "消息提醒") == R.drawable.ic_empty_message_notice);
+        assertFalse(home.findViewById(R.id.replenishmentTv).isEnabled());
+
+        // no goods in this store yet: the sales tile asks for goods first and leads to registering them
+        home.findViewById(R.id.bottom_menu_lout).findViewWithTag("销售开单").performClick();
+        TestSupport.await(() -> ((HomeActivity) home).getSupportFragmentManager().getFragments().get(0)
+                .getFragmentManager().findFragmentByTag("snrd.com.myapplication.presentation.view.ConfirmDialog") != null);
+        DialogFragment confirm = (DialogFragment) ((HomeActivity) home).getSupportFragmentManager().getFragments().get(0)
+                .getFragmentManager().findFragmentByTag("snrd.com.myapplication.presentation.view.ConfirmDialog");
+        assertEquals("请先去来货登记录入货品", ((TextView) confirm.getDialog().findViewById(R.id.contentTv)).getText().toString());
+        assertTrue(clickAndFollow(confirm.getDialog().findViewById(R.id.positiveBtn)) instanceof GoodsRegisterActivity);
+
+        // and its message list is empty
+        Activity messages = clickAndFollow(home.findViewById(R.id.bottom_menu_lout).findViewWithTag("消息提醒"));
+        RecyclerView rv = messages.findViewById(R.id.messageRv);
+        TestSupport.settle();
+        assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size());
+        assertNotNull(rv.findViewWithTag(null));
+    }
+
+    @Test
+    public void messageListPagesTwentyAtATime() {
+        TestSupport.signIn();
+        // twenty dunning reminders sent from the credit screens, on top of the two seeded messages
+        CreditRemindReq remind = new CreditRemindReq();
+        remind.setShopId("S1001");
+        remind.setUserId("U1001");
+        List<CreditRemindReq.CreditRemindDto> dtos = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            CreditRemindReq.CreditRemindDto d = new CreditRemindReq.CreditRemindDto();
+            d.setOrderId("SO1006");
+            dtos.add(d);
+        }
+        remind.setCreditRemindDtoList(dtos);
+        await(App.getInstance().getAppComponent().provideCreditManageRepository().creditRemind(remind));
+
+        Activity home = startHome();
+        Activity messages = clickAndFollow(home.findViewById(R.id.bottom_menu_lout).findViewWithTag("消息提醒"));
+        assertTrue(messages instanceof MessageNotificationActivity);
+        RecyclerView rv = messages.findViewById(R.id.messageRv);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter();
+        TestSupport.await(() -> adapter.getData().size() == 20);
+        rv.scrollToPosition(adapter.getItemCount() - 1);
+        TestSupport.await(() -> adapter.getData().size() == 22);
+        rv.scrollToPosition(adapter.getItemCount() - 1);
+        TestSupport.settle();
+        assertEquals(22, adapter.getData().size());
+        View last = rv.getLayoutManager().findViewByPosition(21);
+        assertEquals("赵记水果店赊账 200.00 元将于 5 天后到期", ((TextView) last.findViewById(R.id.messageTv)).getText().toString());
+    }
+
+    @Test
+    public void newerVersionIsDownloadedWithProgressThenInstalledThroughTheFileProvider() {
+        TestSupport.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        HomeActivity home = (HomeActivity) startHome();
+        TestSupport.await(() -> home.getSupportFragmentManager().findFragmentByTag("newVersionDialog") != null);
+        DialogFragment offer = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("newVersionDialog");
+        assertEquals("1. 修复已知问题\n2. 报表加载更快", ((TextView) offer.getDialog().findViewById(R.id.version)).getText().toString());
+        offer.getDialog().findViewById(R.id.download).performClick();
+        TextView percent = offer.getDialog().findViewById(R.id.compelete_num);
+        TestSupport.await(() -> home.getSupportFragmentManager().findFragmentByTag("mInstallDialog") != null);
+        assertEquals("100%", percent.getText().toString());
+        File apk = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "mcht-1.0.2.apk");
+        assertTrue(apk.isFile());
+
+        DialogFragment install = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("mInstallDialog");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        install.getDialog().findViewById(R.id.download).performClick();
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/vnd.android.package-archive", view.getType());
+        assertEquals("com.branotra.mcht.provider", view.getData().getAuthority());
+
+        // the next start finds the package already downloaded and offers the install at once
+        HomeActivity again = (HomeActivity) startHome();
+        TestSupport.await(() -> again.getSupportFragmentManager().findFragmentByTag("mInstallDialog") != null);
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("newVersionDialog"));
+    }
+
+    @Test
+    public void firstLoginOpensTheReferrerPageOnce() {
+        Activity home = loginOnScreen(SALESMAN_PHONE);
+        assertTrue(home instanceof HomeActivity);
+        assertEquals(RefererManageActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        startHome();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(next == null || !RefererManageActivity.class.getName().equals(next.getComponent().getClassName()));
+    }
+
+    @Test
+    public void polledPermissionChangeHidesTheStorePickerAndTrimsTheMenu() throws Exception {
+        ownerSetsRoles("U1002", "1002");
+        Activity home = loginOnScreen(SALESMAN_PHONE);
+        TestSupport.settle();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.changeShopTv).getVisibility());
+        assertEquals(12, tiles(home).size());
+
+        ownerSetsRoles("U1002", "1004");
+        // one tick of MessageChannel's poll: the menu is fetched and handed to the message centre
+        Power[] power = new Power[1];
+        Thread poll = new Thread(() -> {
+            try {
+                power[0] = App.getInstance().getAppComponent().provideAuthorRepository().getUserPower();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        poll.start();
+        poll.join();
+        MessageCenter.getInstance().received(new BaseMessageModel<>(1, power[0]));
+        TestSupport.settle();
+        assertEquals(View.GONE, home.findViewById(R.id.changeShopTv).getVisibility());
+        assertEquals(Arrays.asList("销售开单", "销售看板", "消息提醒", "退货退款", "报表管理", "客户管理"), tiles(startHome()));
+    }
 }
