@@ -157,4 +157,33 @@ public final class TestSupport {
         }
         return text.toString();
     }
+
+    /** The latest shown dialog (not a DialogFragment's) that holds this view; waits for it. */
+    public static android.app.Dialog shownDialogWith(int viewId) {
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        await(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(viewId) != null) found[0] = d;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Taps the row of the shown ChooseCommonDialog (goods, store chooser) with this name. */
+    public static void pickInChooser(String name) {
+        android.app.Dialog dialog = shownDialogWith(R.id.recyclerView);
+        androidx.recyclerview.widget.RecyclerView list = dialog.findViewById(R.id.recyclerView);
+        snrd.com.myapplication.presentation.ui.reportform.dialog.ChooseCommonAdapter adapter =
+                (snrd.com.myapplication.presentation.ui.reportform.dialog.ChooseCommonAdapter) list.getAdapter();
+        int[] position = {-1};
+        await(() -> {
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                if (name.equals(adapter.getData().get(i).getName())) position[0] = i + adapter.getHeaderLayoutCount();
+            }
+            return position[0] >= 0 && list.findViewHolderForAdapterPosition(position[0]) != null;
+        });
+        list.findViewHolderForAdapterPosition(position[0]).itemView.performClick();
+        settle();
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -104,11 +105,10 @@ public class ESignTest {
         dialog.findViewById(R.id.ok).performClick();
         assertEquals("请输入验证码", TestSupport.latestToastText());
         assertFalse(sign.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
 
         ((TextView) dialog.findViewById(R.id.checksms_input_et)).setText(BackendServer.lastSmsCode(TestSupport.OWNER_PHONE));
         dialog.findViewById(R.id.ok).performClick();
-        TestSupport.settle();TestSupport.settle();
-        System.out.println("DBG toast=" + TestSupport.latestToastText() + " signed=" + ownerSigned(null) + " input=" + ((TextView) dialog.findViewById(R.id.checksms_input_et)).getText());
         TestSupport.await(sign::isFinishing);
         assertTrue(ownerSigned(null));
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -24,9 +25,12 @@ import snrd.com.myapplication.R;
 import snrd.com.myapplication.TestSupport;
 import snrd.com.myapplication.app.App;
 import snrd.com.myapplication.data.storage.SharePreferenceStorage;
+import snrd.com.myapplication.domain.entity.Power;
 import snrd.com.myapplication.domain.entity.Token;
 import snrd.com.myapplication.presentation.ui.browser.BrowserActivity;
 import snrd.com.myapplication.presentation.ui.home.activities.HomeActivity;
+import snrd.common.messager.MessageCenter;
+import snrd.common.messager.model.BaseMessageModel;
 import wendu.dsbridge.DWebView;
 
 /** H5 pages opened from the home tiles, and the page's calls into the JS bridge. */
@@ -44,8 +48,15 @@ public class BrowserTest {
         HomeActivity home = TestSupport.launch(HomeActivity.class, HomeActivity.getCallingIntent(App.getInstance()));
         TestSupport.await(() -> home.getWindow().getDecorView().findViewWithTag(tile) != null);
         home.getWindow().getDecorView().findViewWithTag(tile).performClick();
-        TestSupport.await(() -> shadowOf(App.getInstance()).peekNextStartedActivity() != null);
-        System.out.println("NEXT " + shadowOf(App.getInstance()).peekNextStartedActivity());
+        // Home may also ask for its own permissions first: that request is not the page.
+        TestSupport.await(() -> {
+            Intent next = shadowOf(App.getInstance()).peekNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                shadowOf(App.getInstance()).getNextStartedActivity();
+                return false;
+            }
+            return next != null;
+        });
         return (BrowserActivity) TestSupport.followNext();
     }
 
@@ -124,5 +135,22 @@ public class BrowserTest {
         browser.onBackPressed();
         shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"{\\\"v\\\":false}\"");
         assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void pageIsToldWhenPermissionsChange() {
+        DWebView web = webView(openFromHome("销售看板"));
+        Power power = new SharePreferenceStorage<Power>().get(Power.class);
+        MessageCenter.getInstance().received(new BaseMessageModel<>(1, power));
+        TestSupport.settle();
+        String script = shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue(script, script.contains("\"onPermissionChange\""));
+    }
+
+    @Test
+    public void withoutATokenThePageGetsNoToken() {
+        DWebView web = webView(openFromHome("销售看板"));
+        new SharePreferenceStorage<Token>().clean(Token.class);
+        assertTrue(call(web, "getToken", null).isEmpty());
     }
 }

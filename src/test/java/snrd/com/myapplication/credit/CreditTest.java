@@ -61,6 +61,65 @@ public class CreditTest {
         return b.toString();
     }
 
+    static void click(View v) {
+        v.performClick();
+        TestSupport.settle();
+    }
+
+    static CreditManageActivity openList() {
+        HomeActivity home = TestSupport.launch(HomeActivity.class, HomeActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        TestSupport.await(() -> byText(home.getWindow().getDecorView(), "赊销管理") != null);
+        byText(home.getWindow().getDecorView(), "赊销管理").performClick();
+        CreditManageActivity a = (CreditManageActivity) TestSupport.followNext();
+        TestSupport.settle();
+        click(a.findViewById(R.id.start_time_bn));
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        snrd.com.common.presentation.view.CalendarView cv = d.findViewById(R.id.calendarView);
+        cv.set(new java.util.Date(System.currentTimeMillis() - 30L * 86400000)).notifyDataChanged();
+        click(d.findViewById(R.id.ensureTv));
+        return a;
+    }
+
+    @Test
+    public void explore2() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH, android.Manifest.permission.BLUETOOTH_ADMIN);
+        android.content.Intent intent = new android.content.Intent("com.branotra.print.PrinterService").setPackage(app.getPackageName());
+        android.os.IBinder binder = org.robolectric.Robolectric.buildService(com.branotra.print.service.PrinterService.class, intent).create().get().onBind(intent);
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new android.content.ComponentName(app, com.branotra.print.service.PrinterService.class), binder);
+        com.gprinter.io.BluetoothPort.WRITTEN.clear();
+        new snrd.com.myapplication.data.storage.SharePreferenceStorage<snrd.com.myapplication.domain.entity.PrintDevice>().save(new snrd.com.myapplication.domain.entity.PrintDevice("00:11:22:33:44:55", "GP-58"));
+
+        CreditManageActivity a = openList();
+        RecyclerView rv = a.findViewById(R.id.credit_list_rv);
+        System.out.println("ROWS\n" + rows(rv));
+        click(rv.getChildAt(2).findViewById(R.id.credit_cb));
+        click(rv.getChildAt(3).findViewById(R.id.credit_cb));
+        click(a.findViewById(R.id.huankuan_bn));
+        System.out.println("user=" + ((TextView) a.findViewById(R.id.username_tv)).getText()
+            + " n=" + ((TextView) a.findViewById(R.id.ordernum_tv)).getText() + " amt=" + ((TextView) a.findViewById(R.id.creditamt_tv)).getText());
+        click(a.findViewById(R.id.repayment_switch_bn));
+        System.out.println("field=" + ((TextView) a.findViewById(R.id.repayment_amt_et)).getText());
+        click(a.findViewById(R.id.repayment_select_lout));
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RecyclerView ways = d.findViewById(R.id.recyclerView);
+        click(ways.getChildAt(1));
+        System.out.println("way=" + ((TextView) a.findViewById(R.id.repayment_tv)).getText() + " enabled=" + a.findViewById(R.id.repayment_bn).isEnabled());
+        click(a.findViewById(R.id.repayment_bn));
+        TestSupport.settle();
+        System.out.println("title=" + ((TextView) a.findViewById(R.id.tlbar_center_tv)).getText());
+        for (int id : new int[]{R.id.shopename_tv, R.id.creditamt_tv, R.id.repaid_amt_tv, R.id.debtamt_tv, R.id.repaid_date_tv, R.id.print_bill_date_tv, R.id.contact_phone_tv, R.id.support_tv}) {
+            View v = a.findViewById(id);
+            System.out.println(a.getResources().getResourceEntryName(id) + "=" + (v instanceof TextView ? ((TextView) v).getText() : v));
+        }
+        click(a.findViewById(R.id.print_bn));
+        TestSupport.await(() -> com.gprinter.io.BluetoothPort.WRITTEN.size() >= 2);
+        TestSupport.settle();
+        System.out.println(new String(com.gprinter.io.BluetoothPort.WRITTEN.get(0).data, java.nio.charset.Charset.forName("GBK")).replaceAll("[\\x00-\\x09\\x0b-\\x1f]", "."));
+        System.out.println("title=" + ((TextView) a.findViewById(R.id.tlbar_center_tv)).getText() + " frags=" + a.getSupportFragmentManager().getFragments());
+        System.out.println("ROWS after\n" + rows(rv));
+    }
+
     @Test
     public void explore() {
         HomeActivity home = TestSupport.launch(HomeActivity.class, HomeActivity.getCallingIntent(RuntimeEnvironment.getApplication()));

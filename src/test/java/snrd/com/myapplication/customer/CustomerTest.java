@@ -88,7 +88,6 @@ public class CustomerTest {
         ((EditText) dialog.findViewById(R.id.userphone_et)).setText(phone);
         dialog.findViewById(R.id.confirm_bn).performClick();
         TestSupport.settle();
-        System.out.println("DBG toast " + TestSupport.latestToastText());
     }
 
     private static void deleteRow(Activity screen, int row) {

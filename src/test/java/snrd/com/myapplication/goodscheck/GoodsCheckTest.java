@@ -1,24 +1,40 @@
 package snrd.com.myapplication.goodscheck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import snrd.com.myapplication.R;
 import snrd.com.myapplication.TestSupport;
 import snrd.com.myapplication.presentation.ui.goodscheck.activities.GoodsCheckActivity;
 import snrd.com.myapplication.presentation.ui.home.activities.HomeActivity;
 
+/** Stocktake: the list from home, the goods and sales-type filter, recording a loss with photos. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsCheckTest {
 
@@ -32,52 +48,105 @@ public class GoodsCheckTest {
         HomeActivity home = TestSupport.launch(HomeActivity.class, HomeActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
         TestSupport.await(() -> home.getWindow().getDecorView().findViewWithTag("货品盘点") != null);
         home.getWindow().getDecorView().findViewWithTag("货品盘点").performClick();
-        TestSupport.await(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return (GoodsCheckActivity) TestSupport.followNext();
+        TestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        System.out.println("NEXT " + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        GoodsCheckActivity a = (GoodsCheckActivity) TestSupport.followNext();
+        TestSupport.await(() -> list(a).getAdapter().getItemCount() > 0);
+        TestSupport.settle();
+        return a;
     }
 
-    @Test
-    public void recordLossWithPhotos() throws Exception {
-        GoodsCheckActivity a = openFromHome();
-        RecyclerView list = a.findViewById(R.id.list_rv);
-        TestSupport.await(() -> list.getAdapter().getItemCount() > 0);
+    private static RecyclerView list(Activity a) {
+        return a.findViewById(R.id.list_rv);
+    }
+
+    private static String cell(Activity a, int position, int id) {
+        return ((TextView) list(a).getLayoutManager().findViewByPosition(position).findViewById(id)).getText().toString();
+    }
+
+    private static int rows(Activity a) {
+        return list(a).getAdapter().getItemCount();
+    }
+
+    /** Opens the edit screen of the first row and types the loss. */
+    private static void editFirstRow(GoodsCheckActivity a, String loss) {
+        list(a).getLayoutManager().findViewByPosition(0).findViewById(R.id.modify_bn).performClick();
         TestSupport.settle();
-        View row = list.getLayoutManager().findViewByPosition(0);
-        System.out.println("row0 " + ((TextView) row.findViewById(R.id.one_tv)).getText() + " / " + ((TextView) row.findViewById(R.id.three_tv)).getText());
-        row.findViewById(R.id.modify_bn).performClick();
-        TestSupport.settle();
-        android.widget.EditText num = a.findViewById(R.id.lossnum_et);
-        num.setText("5");
-        System.out.println("num text=" + num.getText() + " save=" + a.findViewById(R.id.save_bn).isEnabled());
-        ((android.widget.EditText) a.findViewById(R.id.remark_et)).setText("烂了");
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        a.findViewById(R.id.lossimg_bn).performClick();
-        TestSupport.settle();
-        org.robolectric.shadows.ShadowActivity.IntentForResult pick = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult();
-        System.out.println("pick=" + pick);
-        java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "p1.jpg");
-        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) { bmp.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out); }
-        android.content.Intent data = new android.content.Intent();
-        data.putStringArrayListExtra("extra_result_selection_path", new java.util.ArrayList<>(java.util.Arrays.asList(f.getAbsolutePath())));
-        org.robolectric.Shadows.shadowOf(a).receiveResult(pick.intent, android.app.Activity.RESULT_OK, data);
-        RecyclerView pics = a.findViewById(R.id.lossPicRv);
-        TestSupport.settle();
-        System.out.println("pics=" + pics.getAdapter().getItemCount());
-        TestSupport.await(() -> pics.getAdapter().getItemCount() == 1);
-        a.findViewById(R.id.save_bn).performClick();
-        TestSupport.await(() -> ((TextView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.three_tv)).getText().toString().startsWith("175") );
-        System.out.println("after " + ((TextView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.three_tv)).getText());
+        ((EditText) a.findViewById(R.id.lossnum_et)).setText(loss);
     }
 
     @Test
     public void stocktakeListFromHome() {
         GoodsCheckActivity a = openFromHome();
-        RecyclerView list = a.findViewById(R.id.list_rv);
-        TestSupport.await(() -> list.getAdapter().getItemCount() > 0);
-        System.out.println("kinds=" + ((TextView) a.findViewById(R.id.goods_kinds_tv)).getText());
-        System.out.println("num=" + ((TextView) a.findViewById(R.id.goods_num_tv)).getText());
-        System.out.println("rows=" + list.getAdapter().getItemCount());
+        assertEquals("货品盘点", ((TextView) a.findViewById(R.id.tlbar_center_tv)).getText().toString());
+        assertEquals("3", ((TextView) a.findViewById(R.id.goods_kinds_tv)).getText().toString());
+        assertEquals("35", ((TextView) a.findViewById(R.id.goods_num_tv)).getText().toString());
+        assertEquals(5, rows(a));
+        assertEquals("红富士苹果", cell(a, 0, R.id.one_tv));
+    }
+
+    @Test
+    public void willExpireShortcutOpensTheList() {
+        HomeActivity home = TestSupport.launch(HomeActivity.class, HomeActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        home.findViewById(R.id.willExpiredTv).performClick();
+        assertEquals(GoodsCheckActivity.class, TestSupport.followNext().getClass());
+    }
+
+    @Test
+    public void filterByGoodsAndSalesType() {
+        GoodsCheckActivity a = openFromHome();
+        a.findViewById(R.id.tlbar_right_bn).performClick();
+        TestSupport.settle();
+        assertFalse(a.findViewById(R.id.confirm_bn).isEnabled());
+        a.findViewById(R.id.goodsname_bn).performClick();
+        Dialog names = ShadowDialog.getLatestDialog();
+        RecyclerView nameList = names.findViewById(R.id.goodsname_list_rv);
+        TestSupport.await(() -> nameList.getAdapter().getItemCount() == 3);
+        TestSupport.settle();
+        nameList.getLayoutManager().findViewByPosition(1).performClick();
+        assertEquals("香蕉", ((TextView) a.findViewById(R.id.goodsname_bn)).getText().toString());
+        a.findViewById(R.id.confirm_bn).performClick();
+        TestSupport.await(() -> rows(a) == 1 && cell(a, 0, R.id.one_tv).equals("香蕉"));
+        assertEquals("货品盘点", ((TextView) a.findViewById(R.id.tlbar_center_tv)).getText().toString());
+
+        // then all goods (the dialog's close button), consignment only
+        a.findViewById(R.id.tlbar_right_bn).performClick();
+        TestSupport.settle();
+        a.findViewById(R.id.goodsname_bn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.close_bn).performClick();
+        assertEquals("全部", ((TextView) a.findViewById(R.id.goodsname_bn)).getText().toString());
+        a.findViewById(R.id.salesTypeLayout).performClick();
+        RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        TestSupport.settle();
+        types.getLayoutManager().findViewByPosition(2).performClick();
+        a.findViewById(R.id.confirm_bn).performClick();
+        TestSupport.await(() -> rows(a) == 1 && cell(a, 0, R.id.one_tv).equals("脐橙（箱）"));
+    }
+
+    @Test
+    public void recordLossWithPhotos() throws Exception {
+        GoodsCheckActivity a = openFromHome();
+        int before = Integer.parseInt(cell(a, 0, R.id.three_tv).replace("斤", ""));
+        editFirstRow(a, "5");
+        assertEquals("5斤", ((EditText) a.findViewById(R.id.lossnum_et)).getText().toString());
+        ((EditText) a.findViewById(R.id.remark_et)).setText("压坏");
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        a.findViewById(R.id.lossimg_bn).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "loss1.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Intent picked = new Intent().putStringArrayListExtra("extra_result_selection_path",
+                new ArrayList<>(Collections.singletonList(photo.getAbsolutePath())));
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, picked);
+        RecyclerView pics = a.findViewById(R.id.lossPicRv);
+        TestSupport.await(() -> pics.getAdapter().getItemCount() == 1);
+
+        a.findViewById(R.id.save_bn).performClick();
+        TestSupport.await(() -> cell(a, 0, R.id.three_tv).equals((before - 5) + "斤"));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -2,10 +2,8 @@ package snrd.com.myapplication.goodsregister;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import snrd.com.common.data.util.DateUtil;
 import snrd.com.myapplication.R;
@@ -48,9 +45,6 @@ import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegis
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterDetailFragment;
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterListFragment;
 import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterModifyFragment;
-import snrd.com.myapplication.presentation.ui.reportform.dialog.ChooseCommonAdapter;
-import snrd.com.myapplication.presentation.ui.reportform.dialog.ChooseCommonDialog;
-import snrd.com.myapplication.presentation.ui.reportform.model.ChooseCommonModel;
 import snrd.com.myapplication.presentation.view.ConfirmDialog;
 
 /** 来货登记: this week's records and summary, register, view, edit and delete a record. */
@@ -208,16 +202,7 @@ public class GoodsRegisterTest {
         assertFalse(current(activity).getView().findViewById(R.id.completeBtn).isEnabled());
 
         clickOnScreen(activity, R.id.goodsname_et);
-        Dialog chooser = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof ChooseCommonDialog) chooser = d;
-        RecyclerView goods = chooser.findViewById(R.id.recyclerView);
-        ChooseCommonAdapter adapter = (ChooseCommonAdapter) goods.getAdapter();
-        TestSupport.await(() -> adapter.getData().size() == 3);
-        int index = 0;
-        while (!"香蕉".equals(((ChooseCommonModel<?>) adapter.getData().get(index)).getName())) index++;
-        int position = index + adapter.getHeaderLayoutCount();
-        TestSupport.await(() -> goods.findViewHolderForAdapterPosition(position) != null);
-        goods.findViewHolderForAdapterPosition(position).itemView.performClick();
+        TestSupport.pickInChooser("香蕉");
         String today = new java.text.SimpleDateFormat("yyyyMMdd").format(new Date());
         TestSupport.await(() -> ((TextView) current(activity).getView().findViewById(R.id.goodsname_et)).getText().toString().contains("批次"));
 

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import backend.BackendServer;
 import snrd.com.myapplication.R;
@@ -56,6 +57,7 @@ import snrd.com.myapplication.presentation.ui.home.activities.HomeActivity;
 import snrd.com.myapplication.presentation.ui.home.activities.MessageNotificationActivity;
 import snrd.com.myapplication.presentation.ui.reportform.activities.ReportFormActivity;
 import snrd.com.myapplication.presentation.ui.referrermanage.activities.RefererManageActivity;
+import snrd.com.myapplication.presentation.ui.reportform.dialog.ChooseCommonDialog;
 import snrd.common.messager.MessageCenter;
 import snrd.common.messager.model.BaseMessageModel;
 
@@ -95,6 +97,7 @@ public class HomeTest {
     }
 
     private static Activity clickAndFollow(View v) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         v.performClick();
         TestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return TestSupport.followNext();
@@ -164,7 +167,8 @@ public class HomeTest {
     /** Switches the shown store through the picker on the home header. */
     private static void switchStore(Activity home, String name) {
         home.findViewById(R.id.changeShopTv).performClick();
-        Dialog picker = ShadowDialog.getLatestDialog();
+        Dialog picker = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof ChooseCommonDialog) picker = d;
         RecyclerView list = picker.findViewById(R.id.recyclerView);
         TestSupport.await(() -> list.getAdapter().getItemCount() >= 2);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -277,8 +281,11 @@ public class HomeTest {
     }
 
     @Test
-    public void newerVersionIsDownloadedWithProgressThenInstalledThroughTheFileProvider() {
+    public void newerVersionIsDownloadedWithProgressThenInstalledThroughTheFileProvider() throws Exception {
         TestSupport.signIn();
+        // as on a device, the app's external files lie inside the external storage
+        ShadowEnvironment.setExternalStorageDirectory(RuntimeEnvironment.getApplication().getExternalFilesDir(null)
+                .getParentFile().getParentFile().getParentFile().toPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         HomeActivity home = (HomeActivity) startHome();
         TestSupport.await(() -> home.getSupportFragmentManager().findFragmentByTag("newVersionDialog") != null);
@@ -309,11 +316,17 @@ public class HomeTest {
     public void firstLoginOpensTheReferrerPageOnce() {
         Activity home = loginOnScreen(SALESMAN_PHONE);
         assertTrue(home instanceof HomeActivity);
-        assertEquals(RefererManageActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(startedReferrerPage());
         startHome();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(next == null || !RefererManageActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertFalse(startedReferrerPage());
+    }
+
+    private static boolean startedReferrerPage() {
+        boolean found = false;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            found |= i.getComponent() != null && RefererManageActivity.class.getName().equals(i.getComponent().getClassName());
+        }
+        return found;
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
 
 import com.branotra.print.service.PrinterService;
 import com.gprinter.io.BluetoothPort;
@@ -20,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -32,6 +36,7 @@ import snrd.com.myapplication.app.App;
 import snrd.com.myapplication.browser.BrowserTest;
 import snrd.com.myapplication.data.storage.SharePreferenceStorage;
 import snrd.com.myapplication.domain.entity.PrintDevice;
+import snrd.com.myapplication.presentation.ui.browser.BrowserActivity;
 import wendu.dsbridge.DWebView;
 
 /** A ticket printed from the H5 page: bridge → PrinterHelper → bound print service → printer. */
@@ -113,5 +118,35 @@ public class PrintTest {
         ShadowBluetoothAdapter.setIsBluetoothSupported(false);
         assertEquals(220, printFromPage(ORDER).getInt("code"));
         assertTrue(BluetoothPort.WRITTEN.isEmpty());
+    }
+
+    @Test
+    public void printAsksForBluetoothFirstAndGoesOnWhenGranted() throws Exception {
+        App app = App.getInstance();
+        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
+        BrowserActivity browser = BrowserTest.openFromHome("销售开单");
+        List<Object> answers = new ArrayList<>();
+        BrowserTest.webView(browser).callJsObject("", "print", ORDER, answers::add);
+        ShadowActivity.PermissionsRequest request = shadowOf(browser).getLastRequestedPermission();
+        assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.BLUETOOTH));
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
+        browser.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        TestSupport.await(() -> !answers.isEmpty());
+        assertEquals(221, new JSONObject((String) answers.get(0)).getInt("code"));
+    }
+
+    @Test
+    public void deniedBluetoothTellsTheUserHowToAllowIt() {
+        App app = App.getInstance();
+        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
+        BrowserActivity browser = BrowserTest.openFromHome("销售开单");
+        BrowserTest.webView(browser).callJsObject("", "print", ORDER, null);
+        ShadowActivity.PermissionsRequest request = shadowOf(browser).getLastRequestedPermission();
+        browser.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        TestSupport.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
     }
 }

@@ -54,10 +54,20 @@ public class ReportFormTest {
         TestSupport.signIn();
     }
 
+    /** The home screen, where the menu calls the Navigator; what it started itself is dropped. */
+    static Activity home() {
+        Activity home = TestSupport.launch(HomeActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        TestSupport.settle();
+        while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // not the screens under test
+        }
+        return home;
+    }
+
     /** Opens the report grid through the Navigator and taps the report's cell. */
     private Activity open(ReportFormType type) {
-        App.getInstance().getAppComponent().provideNavigator()
-                .navigateToReportFormManageActivity(RuntimeEnvironment.getApplication());
+        App.getInstance().getAppComponent().provideNavigator().navigateToReportFormManageActivity(home());
         Activity grid = TestSupport.followNext();
         RecyclerView rv = grid.findViewById(R.id.reportFromRv);
         TestSupport.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
@@ -102,10 +112,16 @@ public class ReportFormTest {
 
     /** Taps the row of the open picker dialog whose text contains name. */
     private static void choose(int listId, String name) {
-        TestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView rv = dialog.findViewById(listId);
-        TestSupport.await(() -> rv.getChildCount() > 1);
+        RecyclerView[] found = new RecyclerView[1];
+        TestSupport.await(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(listId) != null) {
+                    found[0] = d.findViewById(listId);
+                }
+            }
+            return found[0] != null && found[0].getChildCount() > 1;
+        });
+        RecyclerView rv = found[0];
         for (int i = 0; i < rv.getChildCount(); i++) {
             if (contains(rv.getChildAt(i), name)) {
                 rv.getChildAt(i).performClick();
@@ -218,10 +234,7 @@ public class ReportFormTest {
 
     @Test
     public void stockQuantityFromTheHomeReplenishShortcut() {
-        Activity home = TestSupport.launch(HomeActivity.class,
-                new android.content.Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        TestSupport.settle();
-        home.findViewById(R.id.replenishmentTv).performClick();
+        home().findViewById(R.id.replenishmentTv).performClick();
         report = TestSupport.followNext();
         assertTrue(report instanceof ReportFormActivity);
         TestSupport.await(() -> report.findViewById(R.id.summaryLayout).getVisibility() == View.VISIBLE);

@@ -58,6 +58,12 @@ public class CustomerManageRepository implements ICustomerManageRepository {
      */
     private GetCustomerListReq cacheReq = null;
     private GetCustomerListResp mGetCustomerListResp;
+    /**
+     * Counts the customer changes made through any instance (Dagger builds one per use case); a
+     * cache filled before the latest change is stale.
+     */
+    private static volatile int sChangeCount;
+    private int cacheChangeCount;
 
     /**
      * The cache matches any request for the same shop, whatever name, phone or page it asks for.
@@ -67,11 +73,12 @@ public class CustomerManageRepository implements ICustomerManageRepository {
     }
 
     private boolean cacheIsValid(GetCustomerListReq req) {
-        return mGetCustomerListResp != null && requestIsSameScope(req);
+        return mGetCustomerListResp != null && cacheChangeCount == sChangeCount && requestIsSameScope(req);
     }
 
     public void putCache(GetCustomerListResp resp, GetCustomerListReq req) {
         cacheReq = req;
+        cacheChangeCount = sChangeCount;
         // The Gson round trip stores a deep copy, so trimming the emitted response later cannot
         // shrink the cached list.
         mGetCustomerListResp = mGson.fromJson(mGson.toJson(resp), GetCustomerListResp.class);
@@ -145,7 +152,7 @@ public class CustomerManageRepository implements ICustomerManageRepository {
                         GetCustomerListResp.CustomerDtoListBean sublistBean = listBeans.get(i);
                         if ((!TextUtils.isEmpty(name) &&
                                 sublistBean.getCustomerName().startsWith(name)) ||
-                                sublistBean.getPhoneNo().contains(name)) {
+                                (sublistBean.getPhoneNo() != null && sublistBean.getPhoneNo().contains(name))) {
                             // lastIndex counts the matches seen so far; earlier pages' matches are
                             // skipped.
                             if (lastIndex >= startIndex) {
@@ -166,13 +173,13 @@ public class CustomerManageRepository implements ICustomerManageRepository {
 
     @Override
     public Flowable<DeleteCustomerResp> deleteCustomer(DeleteCustomerReq req) {
-        return api.deleteCustomer(new BaseSNRDRequest<>(req))
+        return api.deleteCustomer(new BaseSNRDRequest<>(req)).doOnNext(resp -> sChangeCount++)
                 .compose(RxTransformerUtil.<DeleteCustomerResp>normalTransformer());
     }
 
     @Override
     public Flowable<UpdateCustomerResp> updateCustomer(UpdateCustomerReq req) {
-        return api.updateCustomer(new BaseSNRDRequest<>(req))
+        return api.updateCustomer(new BaseSNRDRequest<>(req)).doOnNext(resp -> sChangeCount++)
                 .compose(RxTransformerUtil.<UpdateCustomerResp>normalTransformer());
     }
 

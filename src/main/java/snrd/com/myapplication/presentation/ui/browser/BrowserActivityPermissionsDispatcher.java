@@ -54,6 +54,10 @@ final class BrowserActivityPermissionsDispatcher {
                     if(PENDING_CHECKBLUETOOTH!=null) {
                         PENDING_CHECKBLUETOOTH.grant();
                     }
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_CHECKBLUETOOTH)) {
+                    target.showNeverAsk();
+                } else {
+                    target.showDenied();
                 }
                 // Cleared whatever the outcome, so after a denial the stored arguments are gone.
                 PENDING_CHECKBLUETOOTH = null;
@@ -95,6 +99,9 @@ final class BrowserActivityPermissionsDispatcher {
 
         @Override
         public void cancel() {
+            BrowserActivity target = weakTarget.get();
+            if (target == null) return;
+            target.showDenied();
         }
     }
 }

@@ -112,6 +112,11 @@ public class RefundEditFragment extends BaseFragment<RefundEditPresenter> implem
         String realProductUnitPrice = detailModel.orderDetailModel.getRealProductUnitPrice();
         sumamtEt.setText("¥ " + BigDecimalUtil.mul(num, realProductUnitPrice));
         batchNoTv.setText(detailModel.batch);
+        // The batch row loads the goods' stock batches; showGoodsBatchList opens them.
+        inStoreSelectLayout.setOnClickListener(v -> {
+            VdsAgent.lambdaOnClick(v);
+            mPresenter.getGoodsBatchList(detailModel.orderDetailModel.getProductId());
+        });
         saveBn.setEnabled(false);
         // The listener is registered before setChecked, so isloss ends up equal to
         // detailModel.isLoss either way.
