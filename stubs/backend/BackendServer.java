@@ -162,7 +162,7 @@ import snrd.com.myapplication.domain.entity.version.Version;
 
 public final class BackendServer {
 
-    public static final int PORT = 18080;
+    public static final int PORT = Integer.getInteger("backend.port", 18080);
     static final String BASE = "http://127.0.0.1:" + PORT + "/";
     static final Gson GSON = new Gson();
     /** Tokens live a week, as the app's Token class expects. */

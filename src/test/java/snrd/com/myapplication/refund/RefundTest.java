@@ -149,7 +149,10 @@ public class RefundTest {
         search.getView().findViewById(R.id.credit_cancel_bn).performClick();
         TestSupport.settle();
         // Closing the chip lists every customer again.
+        System.out.println("DBG frags " + screen.getSupportFragmentManager().getFragments() + " hidden " + list.isHidden());
         screen.findViewById(R.id.search_close_iv).performClick();
+        TestSupport.settle();
+        System.out.println("DBG " + text(list, R.id.nowpay_rb) + " toast " + TestSupport.latestToastText());
         assertEquals(List.of("孙老板"), column(list, R.id.one_tv));
     }
 
