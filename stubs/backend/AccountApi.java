@@ -410,14 +410,15 @@ final class AccountApi {
         return m("promoterDtoList", c.st.promoters);
     }
 
-    /** Binds the caller to a listed promoter (by id, name or phone) or to the name typed in. */
+    /** Binds the caller to a listed promoter (by id, name or phone); anyone else is refused. */
     static Object bindPromoter(BackendServer.Call c) {
         String key = c.s("promoterUserId"), phone = c.s("phoneNo");
         if (key == null && phone == null) throw fail("EB0040", "请输入推荐人");
-        String bound = key;
+        String bound = null;
         for (State.Promoter p : c.st.promoters) {
             if (p.promoterUserId.equals(key) || p.promoterName.equals(key) || p.promoterPhone.equals(phone)) bound = p.promoterUserId;
         }
+        if (bound == null) throw fail("EB0041", "推荐人不存在");
         c.user.promoter = bound;
         return null;
     }

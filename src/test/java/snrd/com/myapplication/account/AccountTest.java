@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import snrd.com.myapplication.R;
@@ -135,6 +134,9 @@ public class AccountTest {
         assertEquals("", ((TextView) view(R.id.checksms_input_et)).getText().toString());
         assertFalse(App.getInstance().isLogin());
         assertFalse(activity.isFinishing());
+        // The emptied input takes the next full entry.
+        enterCode(code);
+        assertLoggedInAndHome();
     }
 
     @Test

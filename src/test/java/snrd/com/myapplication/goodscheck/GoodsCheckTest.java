@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import snrd.com.myapplication.R;
 import snrd.com.myapplication.TestSupport;
@@ -42,6 +41,9 @@ public class GoodsCheckTest {
     public void setUp() {
         TestSupport.freshBackend();
         TestSupport.signIn();
+        // storage allowed earlier (home asks for it; the photo picker needs it)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private static GoodsCheckActivity openFromHome() {
@@ -49,7 +51,6 @@ public class GoodsCheckTest {
         TestSupport.await(() -> home.getWindow().getDecorView().findViewWithTag("货品盘点") != null);
         home.getWindow().getDecorView().findViewWithTag("货品盘点").performClick();
         TestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        System.out.println("NEXT " + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         GoodsCheckActivity a = (GoodsCheckActivity) TestSupport.followNext();
         TestSupport.await(() -> list(a).getAdapter().getItemCount() > 0);
         TestSupport.settle();
@@ -131,8 +132,6 @@ public class GoodsCheckTest {
         assertEquals("5斤", ((EditText) a.findViewById(R.id.lossnum_et)).getText().toString());
         ((EditText) a.findViewById(R.id.remark_et)).setText("压坏");
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         a.findViewById(R.id.lossimg_bn).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "loss1.jpg");
@@ -147,6 +146,6 @@ public class GoodsCheckTest {
 
         a.findViewById(R.id.save_bn).performClick();
         TestSupport.await(() -> cell(a, 0, R.id.three_tv).equals((before - 5) + "斤"));
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("保存成功", TestSupport.latestToastText());
     }
 }

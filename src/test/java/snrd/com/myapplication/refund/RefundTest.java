@@ -79,9 +79,16 @@ public class RefundTest {
         return rv.findViewHolderForAdapterPosition(position);
     }
 
-    /** One column's texts of the rows a fragment's list shows. */
+    /** Waits until one column of the rows a fragment's list shows reads as expected. */
+    private static void assertRows(List<String> expected, Fragment f, int columnId) {
+        try {
+            TestSupport.await(() -> expected.equals(column(f, columnId)));
+        } catch (AssertionError e) {
+            assertEquals(expected, column(f, columnId));
+        }
+    }
+
     private static List<String> column(Fragment f, int columnId) {
-        TestSupport.settle();
         RecyclerView rv = f.getView().findViewById(R.id.list_rv);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
@@ -126,11 +133,11 @@ public class RefundTest {
     @Test
     public void homeTileListsTodaysRefundableOrdersByPayKind() {
         RefundListFragment list = fragment(RefundListFragment.class);
-        assertEquals(List.of("孙老板"), column(list, R.id.one_tv));
-        assertEquals(List.of("80.00"), column(list, R.id.three_tv));
+        assertRows(List.of("孙老板"), list, R.id.one_tv);
+        assertRows(List.of("80.00"), list, R.id.three_tv);
         assertEquals("现结 1", text(list, R.id.nowpay_rb));
         list.getView().findViewById(R.id.credit_rb).performClick();
-        assertEquals(List.of("赵记水果店"), column(list, R.id.one_tv));
+        assertRows(List.of("赵记水果店"), list, R.id.one_tv);
         assertEquals("赊销 1", text(list, R.id.credit_rb));
     }
 
@@ -140,7 +147,7 @@ public class RefundTest {
         pickCustomer("王");
         RefundListFragment list = fragment(RefundListFragment.class);
         assertEquals("王大妈", ((TextView) screen.findViewById(R.id.search_history_bn)).getText().toString());
-        assertEquals(List.of(), column(list, R.id.one_tv));
+        assertRows(List.of(), list, R.id.one_tv);
         // The chip reopens the search, whose history offers the customer picked before.
         screen.findViewById(R.id.search_history_bn).performClick();
         SearchClientFragment search = fragment(SearchClientFragment.class);
@@ -149,11 +156,8 @@ public class RefundTest {
         search.getView().findViewById(R.id.credit_cancel_bn).performClick();
         TestSupport.settle();
         // Closing the chip lists every customer again.
-        System.out.println("DBG frags " + screen.getSupportFragmentManager().getFragments() + " hidden " + list.isHidden());
         screen.findViewById(R.id.search_close_iv).performClick();
-        TestSupport.settle();
-        System.out.println("DBG " + text(list, R.id.nowpay_rb) + " toast " + TestSupport.latestToastText());
-        assertEquals(List.of("孙老板"), column(list, R.id.one_tv));
+        assertRows(List.of("孙老板"), list, R.id.one_tv);
     }
 
     @Test
@@ -165,8 +169,8 @@ public class RefundTest {
         assertEquals("1种", text(details, R.id.kindsname_tv));
         assertEquals("20斤", text(details, R.id.goodsweight_tv));
         assertEquals("80.00元", text(details, R.id.amt_tv));
-        assertEquals(List.of("红富士苹果"), column(details, R.id.one_tv));
-        assertEquals(List.of("20斤"), column(details, R.id.two_tv));
+        assertRows(List.of("红富士苹果"), details, R.id.one_tv);
+        assertRows(List.of("20斤"), details, R.id.two_tv);
     }
 
     @Test
@@ -188,7 +192,7 @@ public class RefundTest {
         TestSupport.await(() -> "退货成功".equals(TestSupport.latestToastText()));
         TestSupport.settle();
         assertTrue(list.isVisible());
-        assertEquals(List.of(), column(requery(), R.id.one_tv));
+        assertRows(List.of(), requery(), R.id.one_tv);
         assertEquals("现结 0", text(list, R.id.nowpay_rb));
     }
 
@@ -217,21 +221,24 @@ public class RefundTest {
         RefundEditFragment edit = editFirstLineOfPartRefund();
         ((EditText) edit.getView().findViewById(R.id.goodsnum_et)).setText("5");
         assertEquals("¥ 20.00", text(edit, R.id.sumamt_et));
-        // The batch row lists the goods' stock batches, newest first.
-        edit.getView().findViewById(R.id.inStoreSelectLayout).performClick();
-        InStoreSelectFragment batches = fragment(InStoreSelectFragment.class);
-        assertEquals(2, column(batches, R.id.two_tv).size());
-        screen.onBackPressed();
-        TestSupport.settle();
         PartRefundFragment part = saveQuantity(edit, "5");
-        assertEquals(List.of("5斤"), column(part, R.id.two_tv));
+        assertRows(List.of("5斤"), part, R.id.two_tv);
         part.getView().findViewById(R.id.refundBtn).performClick();
         TestSupport.await(() -> "退货成功".equals(TestSupport.latestToastText()));
         RefundListFragment list = requery();
-        assertEquals(List.of("60.00"), column(list, R.id.three_tv));
+        assertRows(List.of("60.00"), list, R.id.three_tv);
         assertEquals(View.VISIBLE, row(list, 0).itemView.findViewById(R.id.part_refund_flag_tv).getVisibility());
         ((com.daimajia.swipe.SwipeLayout) row(list, 0).itemView).getSurfaceView().performClick();
         assertEquals("15斤", text(fragment(RefundOrderDetailsFragment.class), R.id.goodsweight_tv));
+    }
+
+    @Test
+    public void batchRowListsTheGoodsStockBatches() {
+        RefundEditFragment edit = editFirstLineOfPartRefund();
+        edit.getView().findViewById(R.id.inStoreSelectLayout).performClick();
+        InStoreSelectFragment batches = fragment(InStoreSelectFragment.class);
+        // Two purchases of the apples made two batches.
+        TestSupport.await(() -> column(batches, R.id.one_tv).size() == 2);
     }
 
     @Test
@@ -240,6 +247,7 @@ public class RefundTest {
         part.getView().findViewById(R.id.refundBtn).performClick();
         TestSupport.await(() -> "退货数量超过可退数量".equals(TestSupport.latestToastText()));
         assertTrue(part.isVisible());
-        assertEquals(List.of("80.00"), column(requery(), R.id.three_tv));
+        screen.onBackPressed();
+        assertRows(List.of("80.00"), requery(), R.id.three_tv);
     }
 }

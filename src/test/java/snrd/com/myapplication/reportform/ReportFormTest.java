@@ -307,7 +307,8 @@ public class ReportFormTest {
         ensure(filter);
         TestSupport.await(() -> "1".equals(text(R.id.expireNumTv)));
         assertEquals("2", text(R.id.expireOrderNumTv));
-        assertEquals("¥ 270.00", text(R.id.expireAmtTv));
+        assertEquals("¥ 320.00", text(R.id.expireAmtTv));
+        assertEquals("¥ 270.00", text(R.id.overdueAmtTv));
     }
 
     @Test
