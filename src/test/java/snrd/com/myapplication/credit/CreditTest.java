@@ -157,4 +157,76 @@ public class CreditTest {
         System.out.println("title=" + ((TextView) a.findViewById(R.id.tlbar_center_tv)).getText() + " user=" + ((TextView) a.findViewById(R.id.username_tv)).getText()
             + " n=" + ((TextView) a.findViewById(R.id.ordernum_tv)).getText() + " amt=" + ((TextView) a.findViewById(R.id.creditamt_tv)).getText());
     }
+
+    @Test
+    public void explore3() {
+        CreditManageActivity a = openList();
+        RecyclerView rv = a.findViewById(R.id.credit_list_rv);
+        click(a.findViewById(R.id.tlbar_right_img_bn));
+        System.out.println("frags=" + a.getSupportFragmentManager().getFragments() + " toolbarVis=" + a.findViewById(R.id.appbar_include_root).getVisibility());
+        android.widget.EditText et = a.findViewById(R.id.credit_search_history_et);
+        et.setText("王");
+        TestSupport.await(() -> org.robolectric.shadows.ShadowApplication.getInstance().getLatestPopupWindow() != null
+            && org.robolectric.shadows.ShadowApplication.getInstance().getLatestPopupWindow().isShowing());
+        TestSupport.settle();
+        android.widget.PopupWindow pw = org.robolectric.shadows.ShadowApplication.getInstance().getLatestPopupWindow();
+        RecyclerView list = pw.getContentView().findViewById(R.id.search_list_rv);
+        System.out.println("popup rows=" + list.getChildCount() + " " + ((TextView) list.getChildAt(0).findViewById(R.id.nameTv)).getText());
+        click(list.getChildAt(0));
+        System.out.println("frags=" + a.getSupportFragmentManager().getFragments() + " toolbarVis=" + a.findViewById(R.id.appbar_include_root).getVisibility());
+        System.out.println("ROWS\n" + rows(rv));
+        System.out.println("chip=" + ((TextView) a.findViewById(R.id.search_history_bn)).getText() + " searchIcon=" + a.findViewById(R.id.tlbar_right_img_bn).getVisibility());
+        System.out.println("history=" + new snrd.com.myapplication.data.storage.SharePreferenceStorage<snrd.com.myapplication.presentation.ui.refund.model.SearchHistory>().get(snrd.com.myapplication.presentation.ui.refund.model.SearchHistory.class).getCustomers().size());
+        // details
+        click(rv.getChildAt(1).findViewById(R.id.repaid_details_bn));
+        TestSupport.settle();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        System.out.println("dialog " + d.getClass() + " " + ((TextView) d.findViewById(R.id.dialog_title_tv)).getText());
+        System.out.println("DROWS\n" + rows(d.findViewById(R.id.list_rv)));
+        click(d.findViewById(R.id.dialog_close_bn));
+        // dunning
+        click(rv.getChildAt(0).findViewById(R.id.credit_cb));
+        click(rv.getChildAt(1).findViewById(R.id.credit_cb));
+        click(a.findViewById(R.id.cuishou_bn));
+        androidx.fragment.app.Fragment list1 = a.getSupportFragmentManager().findFragmentByTag("CreditListFragment");
+        androidx.fragment.app.DialogFragment df = (androidx.fragment.app.DialogFragment) list1.getChildFragmentManager().getFragments().get(0);
+        View root = df.getDialog().getWindow().getDecorView();
+        System.out.println("dun " + ((TextView) root.findViewById(R.id.dialog_title_tv)).getText() + " " + ((TextView) root.findViewById(R.id.dialog_head_message_tv)).getText());
+        System.out.println("DUN ROWS\n" + rows(root.findViewById(R.id.list_rv)));
+        click(root.findViewById(R.id.confirm_bn));
+        TestSupport.settle();
+        System.out.println("toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // clear the chip
+        click(a.findViewById(R.id.search_close_iv));
+        System.out.println("ROWS cleared\n" + rows(rv) + " searchIcon=" + a.findViewById(R.id.tlbar_right_img_bn).getVisibility());
+    }
+
+    @Test
+    public void explore4() {
+        HomeActivity home = TestSupport.launch(HomeActivity.class, HomeActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        TestSupport.await(() -> home.findViewById(R.id.creditSaleReminderTv).isEnabled());
+        click(home.findViewById(R.id.creditSaleReminderTv));
+        Activity a = TestSupport.followNext();
+        TestSupport.settle();
+        RecyclerView rv = a.findViewById(R.id.list_rv);
+        System.out.println(a.getClass() + " title=" + ((TextView) a.findViewById(R.id.tlbar_center_tv)).getText() + " titleLayout=" + a.findViewById(R.id.titleLayout).getVisibility());
+        System.out.println("ROWS\n" + rows(rv));
+        click(rv.getChildAt(0).findViewById(R.id.item_check));
+        System.out.println("btn=" + a.findViewById(R.id.cuikuan_bn).isEnabled());
+        click(a.findViewById(R.id.cuikuan_bn));
+        androidx.fragment.app.Fragment f = ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.fragmentFl);
+        androidx.fragment.app.DialogFragment df = (androidx.fragment.app.DialogFragment) f.getChildFragmentManager().getFragments().get(0);
+        View root = df.getDialog().getWindow().getDecorView();
+        System.out.println("dun " + ((TextView) root.findViewById(R.id.dialog_title_tv)).getText() + " " + ((TextView) root.findViewById(R.id.dialog_head_message_tv)).getText());
+        System.out.println("DUN ROWS\n" + rows(root.findViewById(R.id.list_rv)));
+        click(root.findViewById(R.id.confirm_bn));
+        TestSupport.settle();
+        System.out.println("toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " btn=" + a.findViewById(R.id.cuikuan_bn).isEnabled()
+            + " checked=" + ((android.widget.CheckBox) rv.getChildAt(0).findViewById(R.id.item_check)).isChecked());
+        // overdue shortcut
+        click(home.findViewById(R.id.creditSalesOverdueTv));
+        Activity b = TestSupport.followNext();
+        TestSupport.settle();
+        System.out.println(b.getClass() + " yuqi=" + ((android.widget.RadioButton) b.findViewById(R.id.yuqi_rb)).isChecked() + " head=" + ((TextView) b.findViewById(R.id.openorder_head_tv)).getText());
+    }
 }

@@ -92,7 +92,7 @@ public class ReferrerManageTest {
         input(activity).setText("王不在");
         TestSupport.settle();
         activity.findViewById(R.id.referrer_confirm_btn).performClick();
-        TestSupport.await(() -> "推荐人不存在".equals(TestSupport.latestToastText()));
+        try { TestSupport.await(() -> "推荐人不存在".equals(TestSupport.latestToastText())); } finally { System.out.println("TOAST=" + TestSupport.latestToastText()); }
         assertFalse(activity.isFinishing());
     }
 
