@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.FrameLayout;
 
 import org.json.JSONArray;
@@ -75,8 +76,11 @@ public class BrowserTest {
     @Test
     public void salesBoardTileLoadsItsPage() {
         BrowserActivity browser = openFromHome("销售看板");
-        String url = shadowOf(webView(browser)).getLastLoadedUrl();
+        DWebView web = webView(browser);
+        String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith(App.getInstance().getString(R.string.h5_module_base) + "panelIndex?"));
+        shadowOf(web).getWebChromeClient().onReceivedTitle(web, "销售看板");
+        assertEquals("销售看板", ((TextView) browser.findViewById(R.id.tlbar_center_tv)).getText().toString());
     }
 
     @Test

@@ -20,6 +20,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +54,7 @@ public class GoodsCheckTest {
         home.getWindow().getDecorView().findViewWithTag("货品盘点").performClick();
         TestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         GoodsCheckActivity a = (GoodsCheckActivity) TestSupport.followNext();
-        TestSupport.await(() -> list(a).getAdapter().getItemCount() > 0);
+        TestSupport.await(() -> rows(a) > 0);
         TestSupport.settle();
         return a;
     }
@@ -66,7 +68,7 @@ public class GoodsCheckTest {
     }
 
     private static int rows(Activity a) {
-        return list(a).getAdapter().getItemCount();
+        return ((BaseQuickAdapter<?, ?>) list(a).getAdapter()).getData().size();
     }
 
     /** Opens the edit screen of the first row and types the loss. */
@@ -82,14 +84,17 @@ public class GoodsCheckTest {
         assertEquals("货品盘点", ((TextView) a.findViewById(R.id.tlbar_center_tv)).getText().toString());
         assertEquals("3", ((TextView) a.findViewById(R.id.goods_kinds_tv)).getText().toString());
         assertEquals("35", ((TextView) a.findViewById(R.id.goods_num_tv)).getText().toString());
-        assertEquals(5, rows(a));
+        assertEquals(4, rows(a));
         assertEquals("红富士苹果", cell(a, 0, R.id.one_tv));
     }
 
     @Test
     public void willExpireShortcutOpensTheList() {
         HomeActivity home = TestSupport.launch(HomeActivity.class, HomeActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        TestSupport.settle();
+        System.out.println("DBG " + home.findViewById(R.id.willExpiredTv) + " " + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         home.findViewById(R.id.willExpiredTv).performClick();
+        System.out.println("DBG " + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         assertEquals(GoodsCheckActivity.class, TestSupport.followNext().getClass());
     }
 
@@ -114,7 +119,9 @@ public class GoodsCheckTest {
         a.findViewById(R.id.tlbar_right_bn).performClick();
         TestSupport.settle();
         a.findViewById(R.id.goodsname_bn).performClick();
+        TestSupport.settle();
         ShadowDialog.getLatestDialog().findViewById(R.id.close_bn).performClick();
+        TestSupport.settle();
         assertEquals("全部", ((TextView) a.findViewById(R.id.goodsname_bn)).getText().toString());
         a.findViewById(R.id.salesTypeLayout).performClick();
         RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);

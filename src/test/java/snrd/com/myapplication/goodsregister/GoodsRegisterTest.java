@@ -225,6 +225,20 @@ public class GoodsRegisterTest {
     }
 
     @Test
+    public void aZeroQuantityIsRefusedAndTheFormStays() {
+        bookIn("P1001", 1, 1f);
+        GoodsRegisterActivity activity = openList();
+        clickOnScreen(activity, R.id.empty_add_goods_bn);
+        clickOnScreen(activity, R.id.goodsname_et);
+        TestSupport.pickInChooser("脐橙（箱）");
+        type(activity, R.id.num_et, "0");
+        type(activity, R.id.cost_et, "40");
+        saveForm(activity);
+        TestSupport.await(() -> "来货数量需大于0".equals(TestSupport.latestToastText()));
+        assertTrue(current(activity) instanceof GoodsRegisterAddFragment);
+    }
+
+    @Test
     public void viewARecord() {
         bookIn("P1002", 12, 2.5f);
         GoodsRegisterActivity activity = openList();

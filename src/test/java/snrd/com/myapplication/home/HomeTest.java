@@ -2,7 +2,6 @@ package snrd.com.myapplication.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +33,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +46,6 @@ import backend.BackendServer;
 import snrd.com.myapplication.R;
 import snrd.com.myapplication.TestSupport;
 import snrd.com.myapplication.app.App;
-import snrd.com.myapplication.domain.entity.LoginUserInfo;
 import snrd.com.myapplication.domain.entity.Power;
 import snrd.com.myapplication.domain.entity.credit.CreditRemindReq;
 import snrd.com.myapplication.domain.entity.refund.AllRefundReq;
@@ -58,6 +57,8 @@ import snrd.com.myapplication.presentation.ui.home.activities.MessageNotificatio
 import snrd.com.myapplication.presentation.ui.reportform.activities.ReportFormActivity;
 import snrd.com.myapplication.presentation.ui.referrermanage.activities.RefererManageActivity;
 import snrd.com.myapplication.presentation.ui.reportform.dialog.ChooseCommonDialog;
+import snrd.com.myapplication.presentation.view.ConfirmDialog;
+import snrd.com.myapplication.presentation.view.ListEmptyLout;
 import snrd.common.messager.MessageCenter;
 import snrd.common.messager.model.BaseMessageModel;
 
@@ -70,6 +71,12 @@ public class HomeTest {
     @Before
     public void setUp() {
         TestSupport.freshBackend();
+    }
+
+    /** Stops the permission polls that logging in scheduled, so none fires in a later test. */
+    @After
+    public void tearDown() {
+        MessageCenter.getInstance().stop();
     }
 
     private static Activity startHome() {
@@ -205,7 +212,8 @@ public class HomeTest {
                 .allRefund(new AllRefundReq().setShopId("S1001").setSalesOrderId("SO1006").setUserId("U1001")));
         pullDown(home.findViewById(R.id.root_refresh_sl));
         TestSupport.await(() -> !text(home, R.id.goodsNumTv).equals(jin));
-        System.out.println("JIN " + jin + " -> " + text(home, R.id.goodsNumTv));
+        assertEquals("30", jin);
+        assertEquals("20", text(home, R.id.goodsNumTv));
     }
 
     @Test
@@ -234,10 +242,9 @@ public class HomeTest {
 
         // no goods in this store yet: the sales tile asks for goods first and leads to registering them
         home.findViewById(R.id.bottom_menu_lout).findViewWithTag("销售开单").performClick();
-        TestSupport.await(() -> ((HomeActivity) home).getSupportFragmentManager().getFragments().get(0)
-                .getFragmentManager().findFragmentByTag("snrd.com.myapplication.presentation.view.ConfirmDialog") != null);
-        DialogFragment confirm = (DialogFragment) ((HomeActivity) home).getSupportFragmentManager().getFragments().get(0)
-                .getFragmentManager().findFragmentByTag("snrd.com.myapplication.presentation.view.ConfirmDialog");
+        String tag = ConfirmDialog.class.getCanonicalName();
+        TestSupport.await(() -> ((HomeActivity) home).getSupportFragmentManager().findFragmentByTag(tag) != null);
+        DialogFragment confirm = (DialogFragment) ((HomeActivity) home).getSupportFragmentManager().findFragmentByTag(tag);
         assertEquals("请先去来货登记录入货品", ((TextView) confirm.getDialog().findViewById(R.id.contentTv)).getText().toString());
         assertTrue(clickAndFollow(confirm.getDialog().findViewById(R.id.positiveBtn)) instanceof GoodsRegisterActivity);
 
@@ -246,7 +253,7 @@ public class HomeTest {
         RecyclerView rv = messages.findViewById(R.id.messageRv);
         TestSupport.settle();
         assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size());
-        assertNotNull(rv.findViewWithTag(null));
+        assertTrue(((ViewGroup) rv.getChildAt(0)).getChildAt(0) instanceof ListEmptyLout);
     }
 
     @Test

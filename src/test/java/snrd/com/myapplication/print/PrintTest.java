@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
+import android.view.View;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
 
@@ -31,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import snrd.com.myapplication.R;
 import snrd.com.myapplication.TestSupport;
 import snrd.com.myapplication.app.App;
 import snrd.com.myapplication.browser.BrowserTest;
@@ -148,5 +150,9 @@ public class PrintTest {
         TestSupport.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
+        ArrayList<View> found = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found,
+                app.getString(R.string.permission_blue_neverask), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
     }
 }

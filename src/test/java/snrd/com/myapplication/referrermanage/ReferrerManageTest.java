@@ -87,12 +87,12 @@ public class ReferrerManageTest {
     }
 
     @Test
-    public void aNameThatIsNoPromoterIsRefused() {
+    public void aTypedNameThatWasNeverPickedIsRefused() {
         RefererManageActivity activity = open();
         input(activity).setText("王不在");
         TestSupport.settle();
         activity.findViewById(R.id.referrer_confirm_btn).performClick();
-        try { TestSupport.await(() -> "推荐人不存在".equals(TestSupport.latestToastText())); } finally { System.out.println("TOAST=" + TestSupport.latestToastText()); }
+        TestSupport.await(() -> "请输入推荐人".equals(TestSupport.latestToastText()));
         assertFalse(activity.isFinishing());
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -17,11 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import snrd.com.myapplication.R;
@@ -44,6 +48,7 @@ import snrd.com.myapplication.presentation.ui.refund.fragments.SearchClientFragm
 public class RefundTest {
 
     private RefundActivity screen;
+    private ActivityController<RefundActivity> controller;
 
     @Before
     public void setUp() {
@@ -53,8 +58,17 @@ public class RefundTest {
         TestSupport.await(() -> home.getWindow().getDecorView().findViewWithTag("退货退款") != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         home.getWindow().getDecorView().findViewWithTag("退货退款").performClick();
-        screen = (RefundActivity) TestSupport.followNext();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RefundActivity.class.getName(), next.getComponent().getClassName());
+        controller = Robolectric.buildActivity(RefundActivity.class, next).setup();
+        screen = controller.get();
         TestSupport.settle();
+    }
+
+    /** Ends the screen, so its list stops listening for customer picks of later tests. */
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
     }
 
     /** The newest added fragment of that type. */

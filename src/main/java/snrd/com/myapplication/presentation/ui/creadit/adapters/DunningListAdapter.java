@@ -24,8 +24,8 @@ public class DunningListAdapter extends BaseAdapter<CreditSalesModel, BaseViewHo
     protected void convert(BaseViewHolder helper, CreditSalesModel item) {
         super.convert(helper, item);
         helper.setText(R.id.one_tv, item.getCustomerName())
-                .setText(R.id.three_tv, item.getCreditAmount())
-                .setText(R.id.four_tv, item.getRealAmount());
+                .setText(R.id.three_tv, item.getRealAmount())
+                .setText(R.id.four_tv, item.getCreditAmount());
 
         // Setting the colour in both branches clears the stripe left on a recycled view. Position
         // 0 is white and position 1 is tinted.

@@ -46,9 +46,9 @@ public class DunningDialog extends BaseDialogFragment {
         list = bundle.getParcelableArrayList("ENTRY_DATA");
         if (list != null) {
             for (CreditSalesModel model : list) {
-                // Each row's real amount is added as decimal text. For example, rows of 12.50 and
+                // Each row's unpaid amount is added as decimal text. For example, rows of 12.50 and
                 // 3.20 give 15.70, shown with a 元 suffix.
-                dunningAmount = BigDecimalUtil.add(dunningAmount, model.getRealAmount());
+                dunningAmount = BigDecimalUtil.add(dunningAmount, model.getCreditAmount());
             }
         }
     }
