@@ -52,6 +52,7 @@ import snrd.com.myapplication.domain.entity.home.MessageNotificationReq;
 import snrd.com.myapplication.domain.entity.home.MessageNotificationResp;
 import snrd.com.myapplication.presentation.ui.creadit.activities.CreditManageActivity;
 import snrd.com.myapplication.presentation.ui.creadit.activities.CreditSalesRemindActivity;
+import snrd.com.myapplication.presentation.ui.creadit.fragments.RepaymentDetailsDialog;
 import snrd.com.myapplication.presentation.ui.refund.model.SearchHistory;
 import snrd.com.myapplication.presentation.ui.home.activities.HomeActivity;
 
@@ -155,16 +156,26 @@ public class CreditTest {
         return a;
     }
 
-    /** Picks the start date 30 days back in the date dialog, as a user scrolls the wheels. */
-    private static void startThirtyDaysBack(Activity a) {
+    /**
+     * Picks the start date 30 days back in the date dialog, as a user scrolls the wheels, and
+     * returns the rows once the reloaded list has this many.
+     */
+    private static List<String> startThirtyDaysBack(Activity a, int count) {
         click(a.findViewById(R.id.start_time_bn));
         Dialog d = ShadowDialog.getLatestDialog();
         ((CalendarView) d.findViewById(R.id.calendarView)).set(new Date(System.currentTimeMillis() - 30L * 86400000)).notifyDataChanged();
         click(d.findViewById(R.id.ensureTv));
+        return rowsOnceThere(a, count);
     }
 
     private static RecyclerView list(Activity a) {
         return a.findViewById(R.id.credit_list_rv);
+    }
+
+    /** The credit list's rows once there are this many of them. */
+    private static List<String> rowsOnceThere(Activity a, int count) {
+        TestSupport.await(() -> rows(list(a)).size() == count);
+        return rows(list(a));
     }
 
     /** Ticks the rows at these positions. */
@@ -216,22 +227,19 @@ public class CreditTest {
         CreditManageActivity a = openList();
         assertEquals("赊销管理", text(a, R.id.tlbar_center_tv));
         assertTrue(((RadioButton) a.findViewById(R.id.unpayoff_rb)).isChecked());
-        assertEquals(1, rows(list(a)).size());
-        assertTrue(rows(list(a)).get(0).endsWith("|赵记水果店|1|26.00"));
+        assertTrue(rowsOnceThere(a, 1).get(0).endsWith("|赵记水果店|1|26.00"));
 
         click(a.findViewById(R.id.yuqi_rb));
         assertEquals("逾期天数", text(a, R.id.openorder_head_tv));
-        assertTrue(rows(list(a)).isEmpty());
+        rowsOnceThere(a, 0);
 
         // The range changes after the tab change: the query still asks for overdue orders only.
-        startThirtyDaysBack(a);
-        List<String> overdue = rows(list(a));
-        assertEquals(2, overdue.size());
+        List<String> overdue = startThirtyDaysBack(a, 2);
         assertTrue(overdue.get(0).endsWith("|王大妈|1|200.00") && overdue.get(1).endsWith("|王大妈|1|70.00"));
 
         click(a.findViewById(R.id.unpayoff_rb));
         assertEquals("开单日期", text(a, R.id.openorder_head_tv));
-        assertEquals(4, rows(list(a)).size());
+        rowsOnceThere(a, 4);
         assertEquals(View.VISIBLE, a.findViewById(R.id.bottom_control_lout).getVisibility());
     }
 
@@ -243,15 +251,14 @@ public class CreditTest {
         Activity a = TestSupport.followNext();
         TestSupport.settle();
         assertTrue(((RadioButton) a.findViewById(R.id.yuqi_rb)).isChecked());
-        startThirtyDaysBack(a);
-        assertEquals(2, rows(list(a)).size());
+        startThirtyDaysBack(a, 2);
     }
 
     /** Search → pick → the list keeps that customer, the pick is remembered, the toolbar is back. */
     @Test
     public void filterByCustomerKeepsTheHistoryAndClearingItShowsAll() {
         CreditManageActivity a = openList();
-        startThirtyDaysBack(a);
+        startThirtyDaysBack(a, 4);
         click(a.findViewById(R.id.tlbar_right_img_bn));
         assertEquals(View.GONE, a.findViewById(R.id.appbar_include_root).getVisibility());
         ((EditText) a.findViewById(R.id.credit_search_history_et)).setText("王");
@@ -266,22 +273,22 @@ public class CreditTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.appbar_include_root).getVisibility());
         assertEquals("王大妈", text(a, R.id.search_history_bn));
         assertEquals(View.GONE, a.findViewById(R.id.tlbar_right_img_bn).getVisibility());
-        List<String> rows = rows(list(a));
-        assertEquals(2, rows.size());
+        List<String> rows = rowsOnceThere(a, 2);
         assertTrue(rows.get(0).contains("|王大妈|") && rows.get(1).contains("|王大妈|"));
         SearchHistory history = new SharePreferenceStorage<SearchHistory>().get(SearchHistory.class);
         assertEquals("C1001", history.getCustomers().get(0).id);
 
         click(a.findViewById(R.id.search_close_iv));
-        TestSupport.await(() -> rows(list(a)).size() == 4);
+        rowsOnceThere(a, 4);
         assertEquals(View.VISIBLE, a.findViewById(R.id.tlbar_right_img_bn).getVisibility());
     }
 
     @Test
     public void repaymentDetailsListTheOrdersRepayments() {
         CreditManageActivity a = openList();
-        startThirtyDaysBack(a);
+        startThirtyDaysBack(a, 4);
         click(list(a).getChildAt(3).findViewById(R.id.repaid_details_bn));
+        TestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof RepaymentDetailsDialog);
         Dialog d = ShadowDialog.getLatestDialog();
         assertEquals("还款详情", text(d.getWindow().getDecorView(), R.id.dialog_title_tv));
         List<String> rows = rows(d.findViewById(R.id.list_rv));
@@ -293,7 +300,7 @@ public class CreditTest {
     @Test
     public void repayAllWithoutAPrinterReturnsToTheListWithoutThePaidOrders() {
         CreditManageActivity a = openList();
-        startThirtyDaysBack(a);
+        startThirtyDaysBack(a, 4);
         tick(a, 2, 3);
         click(a.findViewById(R.id.huankuan_bn));
         assertEquals("赊销还款", text(a, R.id.tlbar_center_tv));
@@ -305,8 +312,7 @@ public class CreditTest {
         click(a.findViewById(R.id.repayment_bn));
         TestSupport.await(() -> "赊销管理".equals(text(a, R.id.tlbar_center_tv)));
         TestSupport.settle();
-        List<String> rows = rows(list(a));
-        assertEquals(2, rows.size());
+        List<String> rows = rowsOnceThere(a, 2);
         assertFalse(rows.toString(), rows.toString().contains("王大妈"));
     }
 
@@ -322,6 +328,7 @@ public class CreditTest {
         new SharePreferenceStorage<PrintDevice>().save(new PrintDevice("00:11:22:33:44:55", "GP-58"));
 
         CreditManageActivity a = openList();
+        rowsOnceThere(a, 1);
         tick(a, 0);
         click(a.findViewById(R.id.huankuan_bn));
         fillRepayment(a, "20", 0);
@@ -337,13 +344,13 @@ public class CreditTest {
         String ticket = new String(BluetoothPort.WRITTEN.get(0).data, Charset.forName("GBK"));
         assertTrue(ticket, ticket.contains("鲜果批发一档") && ticket.contains("【还款凭证】") && ticket.contains("20.00元"));
         TestSupport.settle();
-        assertTrue(rows(list(a)).get(0).endsWith("|赵记水果店|1|6.00"));
+        TestSupport.await(() -> rows(list(a)).get(0).endsWith("|赵记水果店|1|6.00"));
     }
 
     @Test
     public void dunningTheTickedOrdersSendsAReminderForEach() {
         CreditManageActivity a = openList();
-        startThirtyDaysBack(a);
+        startThirtyDaysBack(a, 4);
         tick(a, 1, 2);
         click(a.findViewById(R.id.cuishou_bn));
         View dialog = dialogOf(a, "CreditListFragment");
@@ -363,8 +370,8 @@ public class CreditTest {
         click(home.findViewById(R.id.creditSaleReminderTv));
         Activity a = TestSupport.followNext();
         assertTrue(a instanceof CreditSalesRemindActivity);
-        TestSupport.settle();
         RecyclerView rv = a.findViewById(R.id.list_rv);
+        TestSupport.await(() -> rows(rv).size() == 2);
         assertEquals(List.of("赵记水果店|5|200.00", "赵记水果店|7|26.00"), rows(rv));
         assertFalse(a.findViewById(R.id.cuikuan_bn).isEnabled());
         click(rv.getChildAt(0).findViewById(R.id.item_check));
@@ -384,7 +391,7 @@ public class CreditTest {
     @Test
     public void repaymentTakesTheOrdersOfOneCustomerOnly() {
         CreditManageActivity a = openList();
-        startThirtyDaysBack(a);
+        startThirtyDaysBack(a, 4);
         tick(a, 0);
         assertTrue(a.findViewById(R.id.huankuan_bn).isEnabled());
         tick(a, 2);
@@ -398,6 +405,7 @@ public class CreditTest {
     @Test
     public void payingMoreThanIsOwedShowsTheServersErrorAndStays() {
         CreditManageActivity a = openList();
+        rowsOnceThere(a, 1);
         tick(a, 0);
         click(a.findViewById(R.id.huankuan_bn));
         ((EditText) a.findViewById(R.id.repayment_amt_et)).setText("100");

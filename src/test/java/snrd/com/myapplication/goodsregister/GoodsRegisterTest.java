@@ -225,7 +225,7 @@ public class GoodsRegisterTest {
     }
 
     @Test
-    public void aZeroQuantityIsRefusedAndTheFormStays() {
+    public void aZeroQuantityKeepsTheFormFromBeingSent() {
         bookIn("P1001", 1, 1f);
         GoodsRegisterActivity activity = openList();
         clickOnScreen(activity, R.id.empty_add_goods_bn);
@@ -233,9 +233,9 @@ public class GoodsRegisterTest {
         TestSupport.pickInChooser("脐橙（箱）");
         type(activity, R.id.num_et, "0");
         type(activity, R.id.cost_et, "40");
-        saveForm(activity);
-        TestSupport.await(() -> "来货数量需大于0".equals(TestSupport.latestToastText()));
-        assertTrue(current(activity) instanceof GoodsRegisterAddFragment);
+        assertFalse(current(activity).getView().findViewById(R.id.completeBtn).isEnabled());
+        type(activity, R.id.num_et, "2");
+        assertTrue(current(activity).getView().findViewById(R.id.completeBtn).isEnabled());
     }
 
     @Test

@@ -217,6 +217,33 @@ public class HomeTest {
     }
 
     @Test
+    public void everyTileAndShortcutOpensItsScreen() {
+        TestSupport.signIn();
+        Activity home = startHome();
+        TestSupport.await(() -> home.findViewById(R.id.willExpiredTv).isEnabled());
+        String[][] tiles = {{"销售开单", "BrowserActivity"}, {"销售看板", "BrowserActivity"}, {"赊销管理", "CreditManageActivity"},
+                {"消息提醒", "MessageNotificationActivity"}, {"来货登记", "GoodsRegisterActivity"}, {"货品设置", "GoodsManageActivity"},
+                {"货品盘点", "GoodsCheckActivity"}, {"退货退款", "RefundActivity"}, {"报表管理", "ReportFormManageActivity"},
+                {"经营分析", "OperationAnalysisListActivity"}, {"店员管理", "StaffManageActivity"}, {"客户管理", "CustomerManageActivity"}};
+        for (String[] t : tiles) {
+            assertEquals(t[0], t[1], opened(home.findViewById(R.id.bottom_menu_lout).findViewWithTag(t[0])));
+        }
+        assertEquals("CreditSalesRemindActivity", opened(home.findViewById(R.id.creditSaleReminderTv)));
+        assertEquals("CreditManageActivity", opened(home.findViewById(R.id.creditSalesOverdueTv)));
+        assertEquals("GoodsCheckActivity", opened(home.findViewById(R.id.willExpiredTv)));
+        assertEquals("SetttingActivity", opened(home.findViewById(R.id.settingTv)));
+    }
+
+    /** Clicks a view and names the activity that the click starts. */
+    private static String opened(View v) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        v.performClick();
+        TestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        String name = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getShortClassName();
+        return name.substring(name.lastIndexOf('.') + 1);
+    }
+
+    @Test
     public void replenishmentShortcutOpensStockReportWithTheFilterThePermissionGives() {
         TestSupport.signIn();
         Activity home = startHome();

@@ -205,8 +205,9 @@ public class RefundTest {
         all.getView().findViewById(R.id.refundBtn).performClick();
         TestSupport.await(() -> "退货成功".equals(TestSupport.latestToastText()));
         TestSupport.settle();
+        // Back on the list, which queried again: the order has nothing left to return.
         assertTrue(list.isVisible());
-        assertRows(List.of(), requery(), R.id.one_tv);
+        assertRows(List.of(), list, R.id.one_tv);
         assertEquals("现结 0", text(list, R.id.nowpay_rb));
     }
 
@@ -239,7 +240,7 @@ public class RefundTest {
         assertRows(List.of("5斤"), part, R.id.two_tv);
         part.getView().findViewById(R.id.refundBtn).performClick();
         TestSupport.await(() -> "退货成功".equals(TestSupport.latestToastText()));
-        RefundListFragment list = requery();
+        RefundListFragment list = fragment(RefundListFragment.class);
         assertRows(List.of("60.00"), list, R.id.three_tv);
         assertEquals(View.VISIBLE, row(list, 0).itemView.findViewById(R.id.part_refund_flag_tv).getVisibility());
         ((com.daimajia.swipe.SwipeLayout) row(list, 0).itemView).getSurfaceView().performClick();

@@ -1,7 +1,8 @@
 package snrd.com.myapplication.presentation.ui.refund.model;
 
 /**
- * Posted on "Refund_customer" when a customer is picked for the refund list. Fixed once built.
+ * Posted on "Refund_customer" when a customer is picked for the refund list (true) or an order was
+ * refunded (false). Fixed once built.
  */
 public class RefreshRefundByCustomerEvent {
     private CustomerModel customerModel;

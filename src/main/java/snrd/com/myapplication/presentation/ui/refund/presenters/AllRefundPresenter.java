@@ -2,6 +2,7 @@ package snrd.com.myapplication.presentation.ui.refund.presenters;
 
 import javax.inject.Inject;
 
+import snrd.com.common.domain.bus.RxBus;
 import snrd.com.common.presentation.base.BasePresenter;
 import snrd.com.myapplication.data.service.snrd.BaseSNRDResponse;
 import snrd.com.myapplication.domain.entity.LoginUserInfo;
@@ -12,6 +13,8 @@ import snrd.com.myapplication.domain.interactor.refund.AllRefundUseCase;
 import snrd.com.myapplication.domain.interactor.refund.GetOrderDetailUseCase;
 import snrd.com.myapplication.presentation.base.NeedLoginBaseSubscriber;
 import snrd.com.myapplication.presentation.ui.refund.contracts.AllRefundContract;
+import snrd.com.myapplication.presentation.ui.refund.model.CustomerModel;
+import snrd.com.myapplication.presentation.ui.refund.model.RefreshRefundByCustomerEvent;
 
 /**
  * 全部退货: loads the order's refundable lines, then refunds the whole order with the chosen
@@ -114,6 +117,8 @@ public class AllRefundPresenter extends BasePresenter<AllRefundContract.View> im
 
             @Override
             public void onNext(BaseSNRDResponse resp) {
+                // Not a search pick (false): the refund list keeps its customer and queries again.
+                RxBus.getDefault().post("Refund_customer", new RefreshRefundByCustomerEvent(new CustomerModel(customerName, customerId), false));
                 if (isAttach()) {
                     mView.showRefundSuccess();
                 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import snrd.com.common.domain.bus.RxBus;
 import snrd.com.common.presentation.base.BasePresenter;
 import snrd.com.myapplication.data.service.snrd.BaseSNRDResponse;
 import snrd.com.myapplication.domain.entity.LoginUserInfo;
@@ -15,6 +16,8 @@ import snrd.com.myapplication.domain.interactor.refund.GetOrderDetailUseCase;
 import snrd.com.myapplication.domain.interactor.refund.PartRefundUseCase;
 import snrd.com.myapplication.presentation.base.NeedLoginBaseSubscriber;
 import snrd.com.myapplication.presentation.ui.refund.contracts.PartRefundContract;
+import snrd.com.myapplication.presentation.ui.refund.model.CustomerModel;
+import snrd.com.myapplication.presentation.ui.refund.model.RefreshRefundByCustomerEvent;
 
 /**
  * 部分退货: loads the order's lines, then refunds the edited quantities line by line. Each line
@@ -116,6 +119,8 @@ public class PartRefundPresenter extends BasePresenter<PartRefundContract.View> 
 
             @Override
             public void onNext(BaseSNRDResponse resp) {
+                // Not a search pick (false): the refund list keeps its customer and queries again.
+                RxBus.getDefault().post("Refund_customer", new RefreshRefundByCustomerEvent(new CustomerModel(customerName, customerId), false));
                 if (isAttach()) {
                     mView.showPartRefundSuccess();
                 }
