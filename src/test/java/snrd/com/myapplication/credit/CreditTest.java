@@ -174,7 +174,11 @@ public class CreditTest {
 
     /** The credit list's rows once there are this many of them. */
     private static List<String> rowsOnceThere(Activity a, int count) {
-        TestSupport.await(() -> rows(list(a)).size() == count);
+        try {
+            TestSupport.await(() -> rows(list(a)).size() == count);
+        } catch (AssertionError e) {
+            throw new AssertionError("rows: " + rows(list(a)), e);
+        }
         return rows(list(a));
     }
 

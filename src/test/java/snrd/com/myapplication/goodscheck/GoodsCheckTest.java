@@ -92,9 +92,7 @@ public class GoodsCheckTest {
     public void willExpireShortcutOpensTheList() {
         HomeActivity home = TestSupport.launch(HomeActivity.class, HomeActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
         TestSupport.settle();
-        System.out.println("DBG " + home.findViewById(R.id.willExpiredTv) + " " + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         home.findViewById(R.id.willExpiredTv).performClick();
-        System.out.println("DBG " + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         assertEquals(GoodsCheckActivity.class, TestSupport.followNext().getClass());
     }
 
@@ -124,9 +122,8 @@ public class GoodsCheckTest {
         TestSupport.settle();
         assertEquals("全部", ((TextView) a.findViewById(R.id.goodsname_bn)).getText().toString());
         a.findViewById(R.id.salesTypeLayout).performClick();
-        RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        TestSupport.settle();
-        types.getLayoutManager().findViewByPosition(2).performClick();
+        TestSupport.pickInChooser("只看代销");
+        assertEquals("只看代销", ((TextView) a.findViewById(R.id.salesTypeTv)).getText().toString());
         a.findViewById(R.id.confirm_bn).performClick();
         TestSupport.await(() -> rows(a) == 1 && cell(a, 0, R.id.one_tv).equals("脐橙（箱）"));
     }
