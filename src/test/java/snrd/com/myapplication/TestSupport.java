@@ -186,4 +186,19 @@ public final class TestSupport {
         list.findViewHolderForAdapterPosition(position[0]).itemView.performClick();
         settle();
     }
+
+    /**
+     * ButterKnife's click listeners take one click per main-looper pass: a click turns them off and
+     * posts their turning on again. A test that ends before the looper runs that post leaves every
+     * later test's clicks ignored, so a test that clicks calls this first.
+     */
+    public static void enableClicks() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

@@ -65,8 +65,12 @@ import snrd.com.myapplication.presentation.ui.home.activities.HomeActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CreditTest {
 
+    @org.junit.Rule
+    public org.junit.rules.TestName name = new org.junit.rules.TestName();
+
     @Before
     public void setUp() {
+        System.out.println("DBG TEST " + name.getMethodName());
         TestSupport.freshBackend();
         TestSupport.signIn();
         new SharePreferenceStorage<PrintDevice>().clean(PrintDevice.class);
@@ -283,6 +287,7 @@ public class CreditTest {
         assertEquals("C1001", history.getCustomers().get(0).id);
 
         click(a.findViewById(R.id.search_close_iv));
+        System.out.println("DBG icon=" + a.findViewById(R.id.tlbar_right_img_bn).getVisibility() + " close=" + a.findViewById(R.id.search_close_iv) + " clickable=" + a.findViewById(R.id.search_close_iv).hasOnClickListeners());
         rowsOnceThere(a, 4);
         assertEquals(View.VISIBLE, a.findViewById(R.id.tlbar_right_img_bn).getVisibility());
     }

@@ -124,7 +124,11 @@ public class GoodsCheckTest {
         a.findViewById(R.id.salesTypeLayout).performClick();
         TestSupport.pickInChooser("只看代销");
         assertEquals("只看代销", ((TextView) a.findViewById(R.id.salesTypeTv)).getText().toString());
+        System.out.println("DBG enabled " + a.findViewById(R.id.confirm_bn).isEnabled());
         a.findViewById(R.id.confirm_bn).performClick();
+        TestSupport.settle();
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) if (f.getView() != null && f.getView().findViewById(R.id.contentTv) != null) System.out.println("DBG dialog " + ((TextView) f.getView().findViewById(R.id.contentTv)).getText() + ((TextView) f.getView().findViewById(R.id.noticeTv)).getText());
+        System.out.println("DBG rows " + rows(a) + " " + cell(a, 0, R.id.one_tv) + " " + ((TextView) a.findViewById(R.id.tlbar_center_tv)).getText() + a.getSupportFragmentManager().getFragments());
         TestSupport.await(() -> rows(a) == 1 && cell(a, 0, R.id.one_tv).equals("脐橙（箱）"));
     }
 

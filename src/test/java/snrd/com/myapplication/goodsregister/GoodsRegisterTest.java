@@ -54,6 +54,7 @@ public class GoodsRegisterTest {
     @Before
     public void setUp() {
         TestSupport.freshBackend();
+        TestSupport.enableClicks();
         TestSupport.signIn();
     }
 
@@ -212,11 +213,11 @@ public class GoodsRegisterTest {
         saveForm(activity);
         TestSupport.await(() -> current(activity) instanceof GoodsRegisterListFragment);
 
+        // The new record is put at the top of the list.
+        TestSupport.await(() -> "香蕉".equals(rowRecord(activity, 0).getProductName()));
+        assertEquals(10, rowRecord(activity, 0).getPurchaseQuantity());
         assertEquals(records + 2, weekRecords().size());
         assertEquals(before + 10, stock("P1002"));
-        GoodsRecordModel shown = rowRecord(activity, 0);
-        assertEquals("香蕉", shown.getProductName());
-        assertEquals(10, shown.getPurchaseQuantity());
         GoodsRecordModel stored = weekRecords().get(0);
         assertEquals("香蕉", stored.getProductName());
         assertEquals(3f, stored.getCostAmount(), 0.001);

@@ -30,6 +30,7 @@ public class ReferrerManageTest {
     @Before
     public void setUp() {
         TestSupport.freshBackend();
+        TestSupport.enableClicks();
         TestSupport.signIn();
     }
 

@@ -49,6 +49,7 @@ public class SettingTest {
     @Before
     public void setUp() {
         TestSupport.freshBackend();
+        TestSupport.enableClicks();
         TestSupport.signIn();
     }
 

@@ -41,6 +41,7 @@ public class StaffManageTest {
     @Before
     public void setUp() {
         TestSupport.freshBackend();
+        TestSupport.enableClicks();
         TestSupport.signIn();
     }
 

@@ -118,7 +118,7 @@ public class AllRefundPresenter extends BasePresenter<AllRefundContract.View> im
             @Override
             public void onNext(BaseSNRDResponse resp) {
                 // Not a search pick (false): the refund list keeps its customer and queries again.
-                //RxBus.getDefault().post("Refund_customer", new RefreshRefundByCustomerEvent(new CustomerModel(customerName, customerId), false));
+                RxBus.getDefault().post("Refund_customer", new RefreshRefundByCustomerEvent(new CustomerModel(customerName, customerId), false));
                 if (isAttach()) {
                     mView.showRefundSuccess();
                 }
