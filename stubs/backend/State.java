@@ -54,7 +54,7 @@ final class State {
 
     static final class Product {
         String productId, shopId, productName, remark = "";
-        int productUnit, productArea, consignmentStatus, batchStatus, onShelf = 1, grossProfit, safeInventory;
+        int productUnit, productArea, consignmentStatus, batchStatus, onShelf, grossProfit, safeInventory; // onShelf 0 上架, 1 下架
         int expiration, expireDate, salesStatus, purchasedStatus;
         boolean deleted;
     }

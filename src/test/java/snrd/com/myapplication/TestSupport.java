@@ -201,4 +201,19 @@ public final class TestSupport {
             throw new AssertionError(e);
         }
     }
+
+    /**
+     * Screens of earlier tests are never destroyed, so their RxBus subscriptions (the static bus)
+     * would still answer this test's posts with requests of their own. A test whose screens post
+     * on the bus calls this first: it drops every topic, leaving the old subscribers on dead ones.
+     */
+    public static void clearRxBus() {
+        try {
+            java.lang.reflect.Field map = snrd.com.common.domain.bus.RxBus.class.getDeclaredField("processorMap");
+            map.setAccessible(true);
+            ((java.util.Map<?, ?>) map.get(snrd.com.common.domain.bus.RxBus.getDefault())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

@@ -28,12 +28,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.branotra.print.service.PrinterService;
 import com.gprinter.io.BluetoothPort;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,15 +67,44 @@ import snrd.com.myapplication.presentation.ui.home.activities.HomeActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CreditTest {
 
-    @org.junit.Rule
-    public org.junit.rules.TestName name = new org.junit.rules.TestName();
+    /** The screens this test started, destroyed afterwards as Android would. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
-        System.out.println("DBG TEST " + name.getMethodName());
         TestSupport.freshBackend();
         TestSupport.signIn();
         new SharePreferenceStorage<PrintDevice>().clean(PrintDevice.class);
+    }
+
+    /**
+     * Screens left alive would keep their bus subscriptions (RxBus is static) and answer the next
+     * test's events with this test's stale login.
+     */
+    @After
+    public void tearDown() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            started.get(i).pause().stop().destroy();
+        }
+        started.clear();
+    }
+
+    /** Starts a screen from its intent and keeps it for tearDown. */
+    private static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        TestSupport.settle();
+        return controller.get();
+    }
+
+    /** The next screen the app started. */
+    private static Activity followNext() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            return launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     // ---- helpers ---------------------------------------------------------------------------
@@ -146,7 +177,7 @@ public class CreditTest {
     }
 
     private static HomeActivity home() {
-        HomeActivity home = TestSupport.launch(HomeActivity.class, HomeActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        HomeActivity home = launch(HomeActivity.class, HomeActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
         TestSupport.await(() -> byText(home.getWindow().getDecorView(), "赊销管理") != null);
         return home;
     }
@@ -155,7 +186,7 @@ public class CreditTest {
     private static CreditManageActivity openList() {
         HomeActivity home = home();
         byText(home.getWindow().getDecorView(), "赊销管理").performClick();
-        CreditManageActivity a = (CreditManageActivity) TestSupport.followNext();
+        CreditManageActivity a = (CreditManageActivity) followNext();
         TestSupport.settle();
         return a;
     }
@@ -256,7 +287,7 @@ public class CreditTest {
         HomeActivity home = home();
         TestSupport.await(() -> home.findViewById(R.id.creditSalesOverdueTv).isEnabled());
         click(home.findViewById(R.id.creditSalesOverdueTv));
-        Activity a = TestSupport.followNext();
+        Activity a = followNext();
         TestSupport.settle();
         assertTrue(((RadioButton) a.findViewById(R.id.yuqi_rb)).isChecked());
         startThirtyDaysBack(a, 2);
@@ -287,7 +318,6 @@ public class CreditTest {
         assertEquals("C1001", history.getCustomers().get(0).id);
 
         click(a.findViewById(R.id.search_close_iv));
-        System.out.println("DBG icon=" + a.findViewById(R.id.tlbar_right_img_bn).getVisibility() + " close=" + a.findViewById(R.id.search_close_iv) + " clickable=" + a.findViewById(R.id.search_close_iv).hasOnClickListeners());
         rowsOnceThere(a, 4);
         assertEquals(View.VISIBLE, a.findViewById(R.id.tlbar_right_img_bn).getVisibility());
     }
@@ -377,7 +407,7 @@ public class CreditTest {
         HomeActivity home = home();
         TestSupport.await(() -> home.findViewById(R.id.creditSaleReminderTv).isEnabled());
         click(home.findViewById(R.id.creditSaleReminderTv));
-        Activity a = TestSupport.followNext();
+        Activity a = followNext();
         assertTrue(a instanceof CreditSalesRemindActivity);
         RecyclerView rv = a.findViewById(R.id.list_rv);
         TestSupport.await(() -> rows(rv).size() == 2);

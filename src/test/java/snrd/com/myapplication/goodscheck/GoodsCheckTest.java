@@ -42,6 +42,8 @@ public class GoodsCheckTest {
     @Before
     public void setUp() {
         TestSupport.freshBackend();
+        TestSupport.clearRxBus();
+        TestSupport.enableClicks();
         TestSupport.signIn();
         // storage allowed earlier (home asks for it; the photo picker needs it)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -124,11 +126,7 @@ public class GoodsCheckTest {
         a.findViewById(R.id.salesTypeLayout).performClick();
         TestSupport.pickInChooser("只看代销");
         assertEquals("只看代销", ((TextView) a.findViewById(R.id.salesTypeTv)).getText().toString());
-        System.out.println("DBG enabled " + a.findViewById(R.id.confirm_bn).isEnabled());
         a.findViewById(R.id.confirm_bn).performClick();
-        TestSupport.settle();
-        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) if (f.getView() != null && f.getView().findViewById(R.id.contentTv) != null) System.out.println("DBG dialog " + ((TextView) f.getView().findViewById(R.id.contentTv)).getText() + ((TextView) f.getView().findViewById(R.id.noticeTv)).getText());
-        System.out.println("DBG rows " + rows(a) + " " + cell(a, 0, R.id.one_tv) + " " + ((TextView) a.findViewById(R.id.tlbar_center_tv)).getText() + a.getSupportFragmentManager().getFragments());
         TestSupport.await(() -> rows(a) == 1 && cell(a, 0, R.id.one_tv).equals("脐橙（箱）"));
     }
 
@@ -155,5 +153,56 @@ public class GoodsCheckTest {
         a.findViewById(R.id.save_bn).performClick();
         TestSupport.await(() -> cell(a, 0, R.id.three_tv).equals((before - 5) + "斤"));
         assertEquals("保存成功", TestSupport.latestToastText());
+        Object count = lastStockCount();
+        assertEquals("压坏", field(count, "remark"));
+        assertEquals(1, ((java.util.List<?>) field(count, "photoUrlList")).size());
+        assertEquals(5L, field(count, "lossQuantity"));
+    }
+
+    @Test
+    public void zeroLossCannotBeSaved() {
+        GoodsCheckActivity a = openFromHome();
+        editFirstRow(a, "0");
+        assertFalse(a.findViewById(R.id.save_bn).isEnabled());
+        ((EditText) a.findViewById(R.id.lossnum_et)).setText("2");
+        assertTrue(a.findViewById(R.id.save_bn).isEnabled());
+    }
+
+    @Test
+    public void lossAboveStockIsRefused() {
+        GoodsCheckActivity a = openFromHome();
+        String before = cell(a, 0, R.id.three_tv);
+        editFirstRow(a, "100000");
+        a.findViewById(R.id.save_bn).performClick();
+        TestSupport.await(() -> "保存失败：损耗数量不能大于库存数量".equals(TestSupport.latestToastText()));
+        assertEquals("编辑货品盘点", ((TextView) a.findViewById(R.id.tlbar_center_tv)).getText().toString());
+        assertEquals(before, cell(a, 0, R.id.three_tv));
+    }
+
+    @Test
+    public void leavingWithALossAsksAndSaves() {
+        GoodsCheckActivity a = openFromHome();
+        int before = Integer.parseInt(cell(a, 0, R.id.three_tv).replace("斤", ""));
+        editFirstRow(a, "3");
+        a.onBackPressed();
+        Dialog ask = TestSupport.shownDialogWith(R.id.positiveBtn);
+        assertEquals("是否保存编辑内容？", ((TextView) ask.findViewById(R.id.contentTv)).getText().toString());
+        ask.findViewById(R.id.positiveBtn).performClick();
+        TestSupport.await(() -> cell(a, 0, R.id.three_tv).equals((before - 3) + "斤"));
+        assertEquals("货品盘点", ((TextView) a.findViewById(R.id.tlbar_center_tv)).getText().toString());
+    }
+
+    /** The backend replacement's newest stock count (its state is package-private). */
+    private static Object lastStockCount() throws Exception {
+        java.lang.reflect.Field state = backend.BackendServer.class.getDeclaredField("state");
+        state.setAccessible(true);
+        java.util.List<?> counts = (java.util.List<?>) field(state.get(null), "counts");
+        return counts.get(counts.size() - 1);
+    }
+
+    private static Object field(Object o, String name) throws Exception {
+        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
     }
 }

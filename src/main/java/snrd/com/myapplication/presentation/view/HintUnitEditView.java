@@ -1,6 +1,7 @@
 package snrd.com.myapplication.presentation.view;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -10,6 +11,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import snrd.com.myapplication.R;
 import snrd.com.myapplication.presentation.utils.AmountInputFilter;
 
 /**
@@ -32,11 +34,24 @@ public class HintUnitEditView extends AppCompatEditText {
 
     public HintUnitEditView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
+        init(attrs);
     }
 
     public HintUnitEditView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(attrs);
+    }
+
+    /**
+     * The unit may be given in the layout (app:unitText).
+     */
+    private void init(AttributeSet attrs) {
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.HintUnitEditView);
+        String unit = a.getString(R.styleable.HintUnitEditView_unitText);
+        a.recycle();
+        if (unit != null) {
+            unitText = unit;
+        }
         init();
     }
 
