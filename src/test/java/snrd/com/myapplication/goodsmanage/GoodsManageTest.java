@@ -236,6 +236,7 @@ public class GoodsManageTest {
         GoodsManageActivity a = openFromHome();
         addGoods(a, "山竹");
         openDetails(a, "山竹");
+        System.out.println("DBG " + text(a, R.id.name_tv) + " sales=" + named(a, "山竹").getSalesStatus());
         click(a, R.id.delete_bn);
         Dialog ask = TestSupport.shownDialogWith(R.id.positiveBtn);
         assertEquals("删除该商品", ((TextView) ask.findViewById(R.id.contentTv)).getText().toString());

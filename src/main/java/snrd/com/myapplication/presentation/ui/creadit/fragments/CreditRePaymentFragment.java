@@ -208,7 +208,7 @@ public class CreditRePaymentFragment extends BaseFragment<CreditRepaymentPresent
     @Override
     public String getPayAmt() {
         String payAmt = repaymentAmtEt.getText().toString();
-        if (StringUtils.equals(payAmt, params.getCurrCreditAmt()))
+        if (StringUtils.equals(repaymentAmtEt.getContentText(), params.getCurrCreditAmt()))
             payAmt = curRepaidAmtData;
         return payAmt;
     }
