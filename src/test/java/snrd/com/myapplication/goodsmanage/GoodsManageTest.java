@@ -236,8 +236,7 @@ public class GoodsManageTest {
         GoodsManageActivity a = openFromHome();
         addGoods(a, "山竹");
         openDetails(a, "山竹");
-        System.out.println("DBG " + text(a, R.id.name_tv) + " sales=" + named(a, "山竹").getSalesStatus());
-        click(a, R.id.delete_bn);
+        top(a).getView().findViewById(R.id.delete_bn).performClick();
         Dialog ask = TestSupport.shownDialogWith(R.id.positiveBtn);
         assertEquals("删除该商品", ((TextView) ask.findViewById(R.id.contentTv)).getText().toString());
         ask.findViewById(R.id.positiveBtn).performClick();
@@ -246,10 +245,22 @@ public class GoodsManageTest {
     }
 
     @Test
+    public void deleteFromTheListRow() {
+        GoodsManageActivity a = openFromHome();
+        addGoods(a, "山竹");
+        RecyclerView list = a.findViewById(R.id.list_rv);
+        int position = goods(a).indexOf(named(a, "山竹"));
+        TestSupport.await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.delete_bn).performClick();
+        TestSupport.shownDialogWith(R.id.positiveBtn).findViewById(R.id.positiveBtn).performClick();
+        TestSupport.await(() -> goods(a).size() == 3 && named(a, "山竹") == null);
+    }
+
+    @Test
     public void soldGoodsCannotBeDeleted() {
         GoodsManageActivity a = openFromHome();
         openDetails(a, "红富士苹果");
-        click(a, R.id.delete_bn);
+        top(a).getView().findViewById(R.id.delete_bn).performClick();
         Dialog told = TestSupport.shownDialogWith(R.id.positiveBtn);
         assertEquals("该货品已产生销售订单", ((TextView) told.findViewById(R.id.contentTv)).getText().toString());
         told.findViewById(R.id.positiveBtn).performClick();
