@@ -35,10 +35,17 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the backend replacement (once per JVM) and puts its seed data back. */
+    /**
+     * Starts the backend replacement (once per JVM) and puts its seed data back. Earlier tests'
+     * leftovers in static state are cleared too: ButterKnife's click switch, the bus topics their
+     * screens still listen on, and the message centre's polling.
+     */
     public static void freshBackend() {
         BackendServer.start();
         BackendServer.reset();
+        enableClicks();
+        clearRxBus();
+        snrd.common.messager.MessageCenter.getInstance().stop();
     }
 
     /** Runs the main looper until the condition holds; the I/O threads answer meanwhile. */
@@ -190,7 +197,7 @@ public final class TestSupport {
     /**
      * ButterKnife's click listeners take one click per main-looper pass: a click turns them off and
      * posts their turning on again. A test that ends before the looper runs that post leaves every
-     * later test's clicks ignored, so a test that clicks calls this first.
+     * later test's clicks ignored, so freshBackend calls this first.
      */
     public static void enableClicks() {
         try {
@@ -205,7 +212,8 @@ public final class TestSupport {
     /**
      * Screens of earlier tests are never destroyed, so their RxBus subscriptions (the static bus)
      * would still answer this test's posts with requests of their own. A test whose screens post
-     * on the bus calls this first: it drops every topic, leaving the old subscribers on dead ones.
+     * on the bus starts from freshBackend, which drops every topic, leaving the old subscribers on
+     * dead ones.
      */
     public static void clearRxBus() {
         try {

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.widget.CheckBox;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,6 +29,10 @@ import snrd.com.myapplication.TestSupport;
 import snrd.com.myapplication.presentation.ui.goodsmanage.activities.GoodsManageActivity;
 import snrd.com.myapplication.presentation.ui.goodsmanage.fragments.GoodsDetialsFragment;
 import snrd.com.myapplication.presentation.ui.goodsmanage.fragments.entity.GoodsListParams;
+import snrd.com.myapplication.presentation.ui.goodsmanage.fragments.GoodsManagerAddForRegistFragment;
+import snrd.com.myapplication.presentation.ui.goodsregister.activities.GoodsRegisterActivity;
+import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterAddFragment;
+import snrd.com.myapplication.presentation.ui.goodsregister.fragments.GoodsRegisterListFragment;
 import snrd.com.myapplication.presentation.ui.home.activities.HomeActivity;
 
 /** Goods settings: list, details, add (with and without shelf life), edit, delete. */
@@ -254,6 +258,32 @@ public class GoodsManageTest {
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.delete_bn).performClick();
         TestSupport.shownDialogWith(R.id.positiveBtn).findViewById(R.id.positiveBtn).performClick();
         TestSupport.await(() -> goods(a).size() == 3 && named(a, "山竹") == null);
+    }
+
+    @Test
+    public void addGoodsWhileRegisteringAPurchase() {
+        GoodsRegisterActivity r = TestSupport.launch(GoodsRegisterActivity.class,
+                GoodsRegisterActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        TestSupport.await(() -> current(r) instanceof GoodsRegisterListFragment && r.findViewById(R.id.empty_add_goods_bn) != null);
+        current(r).getView().findViewById(R.id.empty_add_goods_bn).performClick();
+        TestSupport.settle();
+        Fragment form = current(r);
+        assertTrue(form instanceof GoodsRegisterAddFragment);
+        form.getView().findViewById(R.id.goodsname_et).performClick();
+        RecyclerView choices = TestSupport.shownDialogWith(R.id.recyclerView).findViewById(R.id.recyclerView);
+        ((BaseQuickAdapter<?, ?>) choices.getAdapter()).getHeaderLayout().getChildAt(0).performClick();
+        TestSupport.await(() -> current(r) instanceof GoodsManagerAddForRegistFragment);
+        assertEquals(View.GONE, current(r).getView().findViewById(R.id.finishContinueAddBtn).getVisibility());
+        ((EditText) current(r).getView().findViewById(R.id.gm_et)).setText("火龙果");
+        current(r).getView().findViewById(R.id.finishAddBtn).performClick();
+        // back on the registration form, whose goods chooser opens again with the new goods
+        TestSupport.await(() -> current(r) == form);
+        TestSupport.pickInChooser("火龙果");
+        assertEquals("火龙果", ((TextView) form.getView().findViewById(R.id.goodsname_et)).getText().toString());
+    }
+
+    private static Fragment current(Activity a) {
+        return ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.fragmentFl);
     }
 
     @Test

@@ -54,7 +54,6 @@ public class GoodsRegisterTest {
     @Before
     public void setUp() {
         TestSupport.freshBackend();
-        TestSupport.enableClicks();
         TestSupport.signIn();
     }
 

@@ -30,7 +30,6 @@ public class ReferrerManageTest {
     @Before
     public void setUp() {
         TestSupport.freshBackend();
-        TestSupport.enableClicks();
         TestSupport.signIn();
     }
 

@@ -49,7 +49,6 @@ public class SettingTest {
     @Before
     public void setUp() {
         TestSupport.freshBackend();
-        TestSupport.enableClicks();
         TestSupport.signIn();
     }
 

@@ -41,7 +41,6 @@ public class StaffManageTest {
     @Before
     public void setUp() {
         TestSupport.freshBackend();
-        TestSupport.enableClicks();
         TestSupport.signIn();
     }
 
