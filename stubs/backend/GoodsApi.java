@@ -249,6 +249,7 @@ final class GoodsApi {
             for (State.Batch b : c.st.batchesOf(p.productId)) {
                 if (b.quantity <= 0) continue;
                 Map<String, Object> r = productRow(p);
+                r.keySet().removeAll(java.util.Arrays.asList("onShelf", "expiration", "remark", "purchasedStatus")); // not in a count row
                 r.put("batchDate", b.batchDate);
                 r.put("batchId", b.batchId);
                 r.put("quantity", b.quantity);

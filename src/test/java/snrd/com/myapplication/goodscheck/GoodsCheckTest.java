@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -13,14 +14,17 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,10 +34,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.BackendServer;
+
 import snrd.com.myapplication.R;
 import snrd.com.myapplication.TestSupport;
+import snrd.com.myapplication.app.App;
+import snrd.com.myapplication.domain.entity.LoginUserInfo;
+import snrd.com.myapplication.domain.entity.storemanage.CreateStoreReq;
+import snrd.com.myapplication.domain.entity.storemanage.GetStoreListReq;
+import snrd.com.myapplication.domain.entity.storemanage.GetStoreListResp;
+import snrd.com.myapplication.domain.repositry.IStoreManageRepository;
 import snrd.com.myapplication.presentation.ui.goodscheck.activities.GoodsCheckActivity;
 import snrd.com.myapplication.presentation.ui.home.activities.HomeActivity;
+import snrd.com.myapplication.presentation.view.ConfirmDialog;
 
 /** Stocktake: the list from home, the goods and sales-type filter, recording a loss with photos. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +55,10 @@ public class GoodsCheckTest {
     @Before
     public void setUp() {
         TestSupport.freshBackend();
-        TestSupport.clearRxBus();
-        TestSupport.enableClicks();
         TestSupport.signIn();
         // storage allowed earlier (home asks for it; the photo picker needs it)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private static GoodsCheckActivity openFromHome() {
@@ -96,6 +107,35 @@ public class GoodsCheckTest {
         TestSupport.settle();
         home.findViewById(R.id.willExpiredTv).performClick();
         assertEquals(GoodsCheckActivity.class, TestSupport.followNext().getClass());
+    }
+
+    @Test
+    public void storeWithoutStockIsSentToRegisterGoods() {
+        // a new store has no goods in stock; the owner works in it
+        IStoreManageRepository stores = App.getInstance().getAppComponent().provideStoreManageRepository();
+        LoginUserInfo user = App.getInstance().getAppComponent().provideLoginUserInfo();
+        CreateStoreReq req = new CreateStoreReq();
+        req.setShopName("新开二档");
+        req.setUserId(user.getUserId());
+        List<Object> got = new ArrayList<>();
+        stores.createStore(req).subscribe(got::add, got::add);
+        TestSupport.await(() -> !got.isEmpty());
+        got.clear();
+        stores.getStoreList(new GetStoreListReq().setUserId(user.getUserId())).subscribe(got::add, got::add);
+        TestSupport.await(() -> !got.isEmpty());
+        for (GetStoreListResp.ShopDtoListBean shop : ((GetStoreListResp) got.get(0)).getShopDtoList()) {
+            if ("新开二档".equals(shop.getShopName())) user.setShopId(shop.getShopId());
+        }
+
+        HomeActivity home = TestSupport.launch(HomeActivity.class, HomeActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        TestSupport.await(() -> home.getWindow().getDecorView().findViewWithTag("货品盘点") != null);
+        home.getWindow().getDecorView().findViewWithTag("货品盘点").performClick();
+        String tag = ConfirmDialog.class.getCanonicalName();
+        TestSupport.await(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        DialogFragment ask = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(tag);
+        TestSupport.settle();
+        assertEquals("请先去来货登记录入货品", ((TextView) ask.getDialog().findViewById(R.id.contentTv)).getText().toString());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     @Test
@@ -155,7 +195,7 @@ public class GoodsCheckTest {
         assertEquals("保存成功", TestSupport.latestToastText());
         Object count = lastStockCount();
         assertEquals("压坏", field(count, "remark"));
-        assertEquals(1, ((java.util.List<?>) field(count, "photoUrlList")).size());
+        assertEquals(1, ((List<?>) field(count, "photoUrlList")).size());
         assertEquals(5L, field(count, "lossQuantity"));
     }
 
@@ -194,14 +234,14 @@ public class GoodsCheckTest {
 
     /** The backend replacement's newest stock count (its state is package-private). */
     private static Object lastStockCount() throws Exception {
-        java.lang.reflect.Field state = backend.BackendServer.class.getDeclaredField("state");
+        Field state = BackendServer.class.getDeclaredField("state");
         state.setAccessible(true);
-        java.util.List<?> counts = (java.util.List<?>) field(state.get(null), "counts");
+        List<?> counts = (List<?>) field(state.get(null), "counts");
         return counts.get(counts.size() - 1);
     }
 
     private static Object field(Object o, String name) throws Exception {
-        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        Field f = o.getClass().getDeclaredField(name);
         f.setAccessible(true);
         return f.get(o);
     }

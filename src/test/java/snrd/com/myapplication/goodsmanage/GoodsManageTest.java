@@ -42,8 +42,6 @@ public class GoodsManageTest {
     @Before
     public void setUp() {
         TestSupport.freshBackend();
-        TestSupport.clearRxBus();
-        TestSupport.enableClicks();
         TestSupport.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -271,13 +269,17 @@ public class GoodsManageTest {
         assertTrue(form instanceof GoodsRegisterAddFragment);
         form.getView().findViewById(R.id.goodsname_et).performClick();
         RecyclerView choices = TestSupport.shownDialogWith(R.id.recyclerView).findViewById(R.id.recyclerView);
-        ((BaseQuickAdapter<?, ?>) choices.getAdapter()).getHeaderLayout().getChildAt(0).performClick();
+        TestSupport.await(() -> choices.findViewHolderForAdapterPosition(0) != null);
+        java.util.ArrayList<View> add = new java.util.ArrayList<>();
+        choices.findViewHolderForAdapterPosition(0).itemView.findViewsWithText(add, "+ 新增货品", View.FIND_VIEWS_WITH_TEXT);
+        add.get(0).performClick();
         TestSupport.await(() -> current(r) instanceof GoodsManagerAddForRegistFragment);
         assertEquals(View.GONE, current(r).getView().findViewById(R.id.finishContinueAddBtn).getVisibility());
         ((EditText) current(r).getView().findViewById(R.id.gm_et)).setText("火龙果");
         current(r).getView().findViewById(R.id.finishAddBtn).performClick();
         // back on the registration form, whose goods chooser opens again with the new goods
         TestSupport.await(() -> current(r) == form);
+        assertEquals("登记货品", ((TextView) r.findViewById(R.id.tlbar_center_tv)).getText().toString());
         TestSupport.pickInChooser("火龙果");
         assertEquals("火龙果", ((TextView) form.getView().findViewById(R.id.goodsname_et)).getText().toString());
     }
