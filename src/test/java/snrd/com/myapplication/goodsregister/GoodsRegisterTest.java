@@ -217,7 +217,8 @@ public class GoodsRegisterTest {
         assertEquals(10, rowRecord(activity, 0).getPurchaseQuantity());
         assertEquals(records + 2, weekRecords().size());
         assertEquals(before + 10, stock("P1002"));
-        GoodsRecordModel stored = weekRecords().get(0);
+        // the apple booked first may share the banana's second, so the record is found by name
+        GoodsRecordModel stored = weekRecords().stream().filter(r -> "香蕉".equals(r.getProductName())).findFirst().get();
         assertEquals("香蕉", stored.getProductName());
         assertEquals(3f, stored.getCostAmount(), 0.001);
         assertEquals("早市", stored.getRemark());

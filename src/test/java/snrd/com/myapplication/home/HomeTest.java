@@ -201,7 +201,8 @@ public class HomeTest {
         assertEquals("110.00", text(home, R.id.totalTradeAmtTv));
         assertEquals("2", text(home, R.id.openOrderNumTv));
         assertEquals("1", text(home, R.id.creditSaleNumTv));
-        assertTrue(home.findViewById(R.id.replenishmentTv).isEnabled());
+        // the reminders come in their own reply, which may follow the summary's
+        TestSupport.await(() -> home.findViewById(R.id.replenishmentTv).isEnabled());
         assertEquals(Arrays.asList("销售开单", "销售看板", "赊销管理", "消息提醒", "来货登记", "货品设置", "货品盘点",
                 "退货退款", "报表管理", "经营分析", "店员管理", "客户管理"), tiles(home));
         assertEquals(R.drawable.ic_message_notice, tileIconRes(home, "消息提醒"));
