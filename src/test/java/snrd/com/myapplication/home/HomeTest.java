@@ -266,7 +266,7 @@ public class HomeTest {
         assertEquals("新开二档", text(home, R.id.shopNameTv));
         TestSupport.await(() -> text(home, R.id.totalTradeAmtTv).equals("0.00"));
         TestSupport.await(() -> tileIconRes(home, "消息提醒") == R.drawable.ic_empty_message_notice);
-        assertFalse(home.findViewById(R.id.replenishmentTv).isEnabled());
+        TestSupport.await(() -> !home.findViewById(R.id.replenishmentTv).isEnabled());
 
         // no goods in this store yet: the sales tile asks for goods first and leads to registering them
         home.findViewById(R.id.bottom_menu_lout).findViewWithTag("销售开单").performClick();
