@@ -137,7 +137,10 @@ public class SessionTest {
         DialogFragment alert = (DialogFragment) homeScreen.getSupportFragmentManager()
                 .findFragmentByTag(AlertDialog.class.getCanonicalName());
         View dialog = alert.getDialog().findViewById(R.id.noticeTv).getRootView();
-        assertEquals("用户登录信息已过期请重新登录", ((TextView) dialog.findViewById(R.id.noticeTv)).getText().toString());
+        // the home screen's calls run side by side: the first answer is the server's lost session,
+        // a call sent after the token was dropped fails locally, and either may be delivered first
+        String notice = ((TextView) dialog.findViewById(R.id.noticeTv)).getText().toString();
+        assertTrue(notice, notice.equals("用户登录信息已过期请重新登录") || notice.equals("用户还未登录请重新登录"));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         dialog.findViewById(R.id.positiveBtn).performClick();
         assertEquals(AccountActivity.class.getName(),
