@@ -67,6 +67,14 @@ public final class TestSupport {
         }
     }
 
+    /** The first value or the error of a request, waited for while the main looper runs. */
+    public static Object answer(io.reactivex.Flowable<?> request) {
+        List<Object> got = new ArrayList<>();
+        request.subscribe(got::add, got::add);
+        await(() -> !got.isEmpty());
+        return got.get(0);
+    }
+
     /** Lets pending work on both sides settle for a moment. */
     public static void settle() {
         long end = System.currentTimeMillis() + 400;

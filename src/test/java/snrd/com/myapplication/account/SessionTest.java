@@ -12,11 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import io.reactivex.Flowable;
 
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,14 +56,6 @@ public class SessionTest {
         tokens = new SharePreferenceStorage<>();
     }
 
-    /** The first value or the error of a request, waited for while the main looper runs. */
-    private static Object answer(Flowable<?> request) {
-        List<Object> got = new ArrayList<>();
-        request.subscribe(got::add, got::add);
-        TestSupport.await(() -> !got.isEmpty());
-        return got.get(0);
-    }
-
     private static void assertCode(String code, Object answer) {
         assertTrue("expected an SDEXception but got " + answer, answer instanceof SDEXception);
         assertEquals(code, ((SDEXception) answer).code);
@@ -74,12 +63,12 @@ public class SessionTest {
 
     @Test
     public void loginSavesTheTokenAndLaterCallsCarryIt() {
-        answer(author.getVerfyCode(VerfyCode.get(TestSupport.OWNER_PHONE, "")));
+        TestSupport.answer(author.getVerfyCode(VerfyCode.get(TestSupport.OWNER_PHONE, "")));
         assertNull(tokens.get(Token.class));
-        answer(author.login(new VerfyCodeLogin(TestSupport.OWNER_PHONE, BackendServer.lastSmsCode(TestSupport.OWNER_PHONE))));
+        TestSupport.answer(author.login(new VerfyCodeLogin(TestSupport.OWNER_PHONE, BackendServer.lastSmsCode(TestSupport.OWNER_PHONE))));
         Token token = tokens.get(Token.class);
         assertTrue(token.inExprise());
-        LoginUserInfo info = (LoginUserInfo) answer(home.getUserInfo());
+        LoginUserInfo info = (LoginUserInfo) TestSupport.answer(home.getUserInfo());
         assertTrue(info.isSucess());
         assertEquals("U1001", info.getUserId());
         assertEquals("鲜果批发一档", info.getShopName());
@@ -87,9 +76,9 @@ public class SessionTest {
 
     @Test
     public void anErrorCodeArrivesAsItsCodeAndMessage() {
-        answer(author.getVerfyCode(VerfyCode.get(TestSupport.OWNER_PHONE, "")));
+        TestSupport.answer(author.getVerfyCode(VerfyCode.get(TestSupport.OWNER_PHONE, "")));
         String code = BackendServer.lastSmsCode(TestSupport.OWNER_PHONE);
-        Object wrong = answer(author.login(new VerfyCodeLogin(TestSupport.OWNER_PHONE, code.equals("000000") ? "111111" : "000000")));
+        Object wrong = TestSupport.answer(author.login(new VerfyCodeLogin(TestSupport.OWNER_PHONE, code.equals("000000") ? "111111" : "000000")));
         assertCode("EB0012", wrong);
         assertEquals("验证码错误", ((SDEXception) wrong).getMessage());
         assertNull(tokens.get(Token.class));
@@ -97,21 +86,21 @@ public class SessionTest {
 
     @Test
     public void withoutAValidTokenTheCallFailsLocally() {
-        assertCode(SDEXception.NOLOGIN, answer(home.getUserInfo()));
+        assertCode(SDEXception.NOLOGIN, TestSupport.answer(home.getUserInfo()));
         Token old = new Token();
         old.setToken("abc");
         old.setEntryTime(new Date(System.currentTimeMillis() - 8L * 24 * 3600 * 1000));
         tokens.save(old);
-        assertCode(SDEXception.TOKENNOTEXPRISE, answer(home.getUserInfo()));
+        assertCode(SDEXception.TOKENNOTEXPRISE, TestSupport.answer(home.getUserInfo()));
     }
 
     @Test
     public void aSessionTheServerLostDropsTheStoredToken() {
         TestSupport.signIn();
         BackendServer.reset();
-        assertCode(SDEXception.TOKENNOTEXPRISE, answer(home.getUserInfo()));
+        assertCode(SDEXception.TOKENNOTEXPRISE, TestSupport.answer(home.getUserInfo()));
         assertNull(tokens.get(Token.class));
-        assertCode(SDEXception.NOLOGIN, answer(home.getUserInfo()));
+        assertCode(SDEXception.NOLOGIN, TestSupport.answer(home.getUserInfo()));
     }
 
     @Test
@@ -120,7 +109,7 @@ public class SessionTest {
         Token token = tokens.get(Token.class);
         token.setEntryTime(new Date(System.currentTimeMillis() - 5L * 24 * 3600 * 1000));
         tokens.save(token);
-        assertTrue(answer(home.getUserInfo()) instanceof LoginUserInfo);
+        assertTrue(TestSupport.answer(home.getUserInfo()) instanceof LoginUserInfo);
         Token renewed = tokens.get(Token.class);
         assertNotEquals(token.getToken(), renewed.getToken());
         assertFalse(renewed.needRefursh());

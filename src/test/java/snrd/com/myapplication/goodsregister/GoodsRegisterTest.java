@@ -65,23 +65,16 @@ public class GoodsRegisterTest {
         return App.getInstance().getAppComponent().provideRegisterGoodsRepository();
     }
 
-    private static Object answer(io.reactivex.Flowable<?> call) {
-        List<Object> got = new ArrayList<>();
-        call.subscribe(got::add, got::add);
-        TestSupport.await(() -> !got.isEmpty());
-        return got.get(0);
-    }
-
     /** Books goods in through the app's repository, as the add screen's presenter does. */
     private static void bookIn(String productId, int quantity, float cost) {
-        answer(repository().createGoodsRecoder(new AddGoodsReq().setShopId(user().getShopId()).setUserId(user().getUserId())
+        TestSupport.answer(repository().createGoodsRecoder(new AddGoodsReq().setShopId(user().getShopId()).setUserId(user().getUserId())
                 .setProductId(productId).setPurchaseQuantity(quantity).setCostAmount(cost)
                 .setRecordDate(GoodsRecordModel.sfForServer.format(new Date())).setRemark("测试")));
     }
 
     /** This week's records as the backend holds them. */
     private static List<GoodsRecordModel> weekRecords() {
-        GoodsRecordListResp resp = (GoodsRecordListResp) answer(repository().getGoodsRecordList(new GoodsRecordListReq()
+        GoodsRecordListResp resp = (GoodsRecordListResp) TestSupport.answer(repository().getGoodsRecordList(new GoodsRecordListReq()
                 .setStartTime(DateUtil.getWeekStartTime()).setEndTime(DateUtil.getWeekEndTime())
                 .setShopId(user().getShopId()).setUserId(user().getUserId())));
         return resp.getGoodsRecordModels() == null ? new ArrayList<>() : resp.getGoodsRecordModels();
@@ -97,7 +90,7 @@ public class GoodsRegisterTest {
         req.setProductId(productId);
         req.setShopId(user().getShopId());
         req.setUserId(user().getUserId());
-        GetGoodsBatchListResp resp = (GetGoodsBatchListResp) answer(
+        GetGoodsBatchListResp resp = (GetGoodsBatchListResp) TestSupport.answer(
                 App.getInstance().getAppComponent().provideGoodsManageRepository().getGoodsBatchList(req));
         long n = 0;
         for (GetGoodsBatchListResp.BatchDtoListBean b : resp.getBatchDtoList()) n += b.getQuantity();
@@ -181,8 +174,8 @@ public class GoodsRegisterTest {
         CreateStoreReq req = new CreateStoreReq();
         req.setShopName("新开二档");
         req.setUserId(user().getUserId());
-        answer(stores.createStore(req));
-        GetStoreListResp list = (GetStoreListResp) answer(stores.getStoreList(new GetStoreListReq().setUserId(user().getUserId())));
+        TestSupport.answer(stores.createStore(req));
+        GetStoreListResp list = (GetStoreListResp) TestSupport.answer(stores.getStoreList(new GetStoreListReq().setUserId(user().getUserId())));
         for (GetStoreListResp.ShopDtoListBean shop : list.getShopDtoList()) {
             if ("新开二档".equals(shop.getShopName())) user().setShopId(shop.getShopId());
         }
@@ -288,7 +281,7 @@ public class GoodsRegisterTest {
     public void deleteFromTheDetailOfARecordAlreadyGoneShowsTheRefusal() {
         bookIn("P1002", 12, 2.5f);
         GoodsRegisterActivity activity = openList();
-        answer(repository().deleteGoodsRecorder(rowRecord(activity, 0).getDetailId()));
+        TestSupport.answer(repository().deleteGoodsRecorder(rowRecord(activity, 0).getDetailId()));
         row(activity, 0).findViewById(R.id.root_lout).performClick();
         TestSupport.await(() -> current(activity) instanceof GoodsRegisterDetailFragment);
         clickOnScreen(activity, R.id.deleteBtn);

@@ -14,8 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,15 +58,8 @@ public class SettingTest {
         return App.getInstance().getAppComponent().provideStoreManageRepository();
     }
 
-    private static Object answer(io.reactivex.Flowable<?> call) {
-        List<Object> got = new ArrayList<>();
-        call.subscribe(got::add, got::add);
-        TestSupport.await(() -> !got.isEmpty());
-        return got.get(0);
-    }
-
     private static String storeId(String name) {
-        GetStoreListResp list = (GetStoreListResp) answer(stores().getStoreList(new GetStoreListReq().setUserId(user().getUserId())));
+        GetStoreListResp list = (GetStoreListResp) TestSupport.answer(stores().getStoreList(new GetStoreListReq().setUserId(user().getUserId())));
         for (GetStoreListResp.ShopDtoListBean shop : list.getShopDtoList()) {
             if (name.equals(shop.getShopName())) return shop.getShopId();
         }
@@ -79,7 +70,7 @@ public class SettingTest {
         StoreDetailsReq req = new StoreDetailsReq();
         req.setUserId(user().getUserId());
         req.setShopId(shopId);
-        return (StoreDetailsResp) answer(stores().getStoreDetails(req));
+        return (StoreDetailsResp) TestSupport.answer(stores().getStoreDetails(req));
     }
 
     private static Fragment current(FragmentActivity activity) {
@@ -122,7 +113,7 @@ public class SettingTest {
         req.setShopName("鲜果批发二档");
         req.setAddress("城北市场8号");
         req.setUserId(user().getUserId());
-        answer(stores().createStore(req));
+        TestSupport.answer(stores().createStore(req));
         SetttingActivity activity = openStoreInfo();
         assertEquals("鲜果批发一档", text(activity, R.id.store_name_tv));
         assertEquals("张大山", text(activity, R.id.hukou_tv));

@@ -14,8 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,13 +44,6 @@ public class StaffManageTest {
 
     private static LoginUserInfo user() {
         return App.getInstance().getAppComponent().provideLoginUserInfo();
-    }
-
-    private static Object answer(io.reactivex.Flowable<?> call) {
-        List<Object> got = new ArrayList<>();
-        call.subscribe(got::add, got::add);
-        TestSupport.await(() -> !got.isEmpty());
-        return got.get(0);
     }
 
     private static Fragment current(FragmentActivity activity) {
@@ -200,7 +191,7 @@ public class StaffManageTest {
         CreateStoreReq req = new CreateStoreReq();
         req.setShopName("鲜果批发二档");
         req.setUserId(user().getUserId());
-        answer(App.getInstance().getAppComponent().provideStoreManageRepository().createStore(req));
+        TestSupport.answer(App.getInstance().getAppComponent().provideStoreManageRepository().createStore(req));
         StaffManageActivity activity = openStaff();
         click(activity, R.id.changeShopTv);
         TestSupport.pickInChooser("鲜果批发二档");
