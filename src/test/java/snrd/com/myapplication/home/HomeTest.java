@@ -262,6 +262,9 @@ public class HomeTest {
         createEmptyStore();
         Activity home = startHome();
         TestSupport.await(() -> text(home, R.id.totalTradeAmtTv).equals("110.00"));
+        // the first store's replies all in before the switch, so none of them lands after it
+        TestSupport.await(() -> home.findViewById(R.id.replenishmentTv).isEnabled());
+        TestSupport.settle();
         switchStore(home, "新开二档");
         assertEquals("新开二档", text(home, R.id.shopNameTv));
         TestSupport.await(() -> text(home, R.id.totalTradeAmtTv).equals("0.00"));
