@@ -244,7 +244,7 @@ final class AccountApi {
         List<Object> rows = new ArrayList<>();
         List<State.Message> list = new ArrayList<>(c.st.messages);
         list.sort((a, b) -> b.dateTime.compareTo(a.dateTime));
-        for (State.Message msg : list) if (msg.shopId.equals(shopId)) rows.add(m("dateTime", msg.dateTime, "msg", msg.msg));
+        for (State.Message msg : list) if (msg.shopId.equals(shopId)) rows.add(m("dateTime", State.readable(msg.dateTime), "msg", msg.msg));
         Map<String, Object> p = c.page(rows, "messageInfoList");
         p.put("totalPages", p.get("pages"));
         return p;
@@ -289,15 +289,14 @@ final class AccountApi {
     static Object updateShop(BackendServer.Call c) {
         State.Shop s = c.shop();
         needManager(c, s.shopId);
+        String remind = c.s("creditRemind");
+        if (remind != null && !remind.matches("\\d{1,3}")) throw fail("EB0020", "赊销提醒天数不正确");
         if (c.s("shopName") != null) s.shopName = c.s("shopName");
         if (c.s("ownerIdName") != null) s.ownerIdName = c.s("ownerIdName");
         if (c.s("address") != null) s.address = c.s("address");
         if (c.s("consumerHotline") != null) s.consumerHotline = c.s("consumerHotline");
         if (c.s("batchRule") != null) s.batchRule = c.s("batchRule");
-        if (c.s("creditRemind") != null) {
-            if (!c.s("creditRemind").matches("\\d{1,3}")) throw fail("EB0020", "赊销提醒天数不正确");
-            s.creditRemind = c.s("creditRemind");
-        }
+        if (remind != null) s.creditRemind = remind;
         if (c.q.has("businessScopeJsonArr")) s.businessScope = scopeIds(c);
         return null;
     }

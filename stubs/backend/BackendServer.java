@@ -603,6 +603,12 @@ public final class BackendServer {
             return (start == null || time.compareTo(start) >= 0) && (end == null || time.compareTo(end) <= 0);
         }
 
+        /** A date parameter as yyyyMMdd, or null. */
+        String day(String key) {
+            String t = norm(s(key), "000000");
+            return t == null ? null : t.substring(0, 8);
+        }
+
         /** yyyyMMdd[HHmmss] or any date text with separators -> 14 digits. */
         static String norm(String t, String dayPart) {
             if (t == null) return null;

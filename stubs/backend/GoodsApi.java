@@ -192,7 +192,7 @@ final class GoodsApi {
         if (x.costAmount <= 0 && c.d("totalCostAmount") > 0) x.costAmount = c.d("totalCostAmount") / x.quantity;
         if (x.costAmount < 0) throw fail("EB0101", "进价不正确");
         x.batchId = c.i("batchId", 0);
-        x.batchDate = BackendServer.Call.norm(c.s("batchDate"), "000000") == null ? null : BackendServer.Call.norm(c.s("batchDate"), "000000").substring(0, 8);
+        x.batchDate = c.day("batchDate");
         x.recordDate = c.s("recordDate") == null ? State.now() : BackendServer.Call.norm(c.s("recordDate"), "000000");
         x.remark = c.s("remark") == null ? "" : c.s("remark");
         c.st.addPurchase(x);
@@ -214,7 +214,7 @@ final class GoodsApi {
     /** Changes quantity, price, date or remark; the batch follows, but never below what is left. */
     static Object modifyPurchase(BackendServer.Call c) {
         State.Purchase x = purchase(c);
-        State.Batch b = c.st.batch(x.productId, x.batchId);
+        State.Batch b = c.st.batch(x.productId, x.batchDate, x.batchId);
         long q = c.i("purchaseQuantity", 0);
         if (q > 0 && q != x.quantity) {
             if (b.quantity + q - x.quantity < 0) throw fail("EB0103", "该批货品已售出，数量不能小于已售数量");
@@ -229,7 +229,7 @@ final class GoodsApi {
 
     static Object deletePurchase(BackendServer.Call c) {
         State.Purchase x = purchase(c);
-        State.Batch b = c.st.batch(x.productId, x.batchId);
+        State.Batch b = c.st.batch(x.productId, x.batchDate, x.batchId);
         if (b.quantity < x.quantity) throw fail("EB0104", "该批货品已销售，不能删除");
         b.quantity -= x.quantity;
         c.st.purchases.remove(x);
@@ -272,7 +272,7 @@ final class GoodsApi {
     /** Records a count: the batch loses lossQuantity (a negative one is a gain), with photos. */
     static Object addCount(BackendServer.Call c) {
         State.Product p = product(c, c.need("productId"));
-        State.Batch b = c.st.batch(p.productId, c.i("batchId", 0));
+        State.Batch b = c.st.batch(p.productId, c.day("batchDate"), c.i("batchId", 0));
         if (b == null) throw fail("EB0110", "批次不存在");
         long loss = c.i("lossQuantity", 0);
         if (loss == 0) throw fail("EB0111", "请填写盘点数量");

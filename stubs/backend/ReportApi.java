@@ -344,7 +344,7 @@ final class ReportApi {
         return p;
     }
 
-    /** Current stock per product; lowProductQuantityStatus "1" keeps goods under their safe level. */
+    /** Current stock per product; lowProductQuantityStatus "1" keeps goods under their safe level, "0" or none all. */
     static Object stock(BackendServer.Call c) {
         String productId = c.s("productId"), low = c.s("lowProductQuantityStatus"), consignment = c.s("consignmentStatus");
         List<Object> rows = new ArrayList<>();
@@ -353,7 +353,7 @@ final class ReportApi {
         for (State.Product p : GoodsApi.shopProducts(c)) {
             long q = c.st.stock(p.productId);
             int isLow = p.safeInventory > 0 && q < p.safeInventory ? 1 : 0;
-            if (!eq(productId, p.productId) || !eq(low, isLow) || !eq(consignment, p.consignmentStatus)) continue;
+            if (!eq(productId, p.productId) || ("1".equals(low) && isLow == 0) || !eq(consignment, p.consignmentStatus)) continue;
             rows.add(m("productName", p.productName, "productQuantity", String.valueOf(q), "productUnit", String.valueOf(p.productUnit),
                     "lowProductQuantityStatus", isLow, "consignmentStatus", p.consignmentStatus));
             jin += jin(p.productUnit, q);

@@ -335,7 +335,7 @@ final class SalesApi {
             State.Line l = o.lines.get((int) it[0]);
             l.refunded += it[1];
             value += it[1] * l.realPrice;
-            State.Batch b = c.st.batch(l.productId, l.batchId);
+            State.Batch b = c.st.batch(l.productId, l.batchDate, l.batchId);
             if (it[2] == 0 && b != null) b.quantity += it[1];
         }
         double toCredit = Math.min(value, o.creditAmount());

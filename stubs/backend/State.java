@@ -259,12 +259,15 @@ final class State {
     List<Batch> batchesOf(String productId) {
         List<Batch> out = new ArrayList<>();
         for (Batch b : batches) if (b.productId.equals(productId)) out.add(b);
-        out.sort((a, b) -> b.batchId - a.batchId);
+        out.sort((a, b) -> a.batchDate.equals(b.batchDate) ? b.batchId - a.batchId : b.batchDate.compareTo(a.batchDate));
         return out;
     }
 
-    Batch batch(String productId, int batchId) {
-        for (Batch b : batches) if (b.productId.equals(productId) && b.batchId == batchId) return b;
+    /** Batches are numbered per day: a batch is its product, date (yyyyMMdd; null for any) and number. */
+    Batch batch(String productId, String batchDate, int batchId) {
+        for (Batch b : batches) {
+            if (b.productId.equals(productId) && b.batchId == batchId && (batchDate == null || b.batchDate.equals(batchDate))) return b;
+        }
         return null;
     }
 
@@ -310,17 +313,17 @@ final class State {
      */
     void addPurchase(Purchase p) {
         Product prod = product(p.productId);
-        Batch b = p.batchId > 0 ? batch(p.productId, p.batchId) : null;
-        // The app numbers batches per day: the same number on another day is a new batch.
-        if (b != null && p.batchDate != null && !p.batchDate.isEmpty() && !p.batchDate.equals(b.batchDate)) b = null;
+        String day = p.batchDate != null && !p.batchDate.isEmpty() ? p.batchDate : p.recordDate.substring(0, 8);
+        Batch b = p.batchId > 0 ? batch(p.productId, day, p.batchId) : null;
         if (b == null && prod.batchStatus == 0) b = newestBatch(p.productId);
         if (b == null) {
             b = new Batch();
             b.productId = p.productId;
             b.shopId = prod.shopId;
-            Batch last = newestBatch(p.productId);
-            b.batchId = last == null ? 1 : last.batchId + 1;
-            b.batchDate = p.batchDate != null && !p.batchDate.isEmpty() ? p.batchDate : p.recordDate.substring(0, 8);
+            b.batchDate = day;
+            // The number the app sends is kept; without one the batch takes the day's next number.
+            b.batchId = Math.max(p.batchId, 1);
+            while (p.batchId <= 0 && batch(p.productId, day, b.batchId) != null) b.batchId++;
             batches.add(b);
         }
         long q = Math.max(0, b.quantity);
@@ -361,6 +364,11 @@ final class State {
 
     static String now() {
         return fmt(new Date());
+    }
+
+    /** yyyyMMddHHmmss as a user reads it: yyyy-MM-dd HH:mm. */
+    static String readable(String time14) {
+        return time14.substring(0, 4) + "-" + time14.substring(4, 6) + "-" + time14.substring(6, 8) + " " + time14.substring(8, 10) + ":" + time14.substring(10, 12);
     }
 
     static String daysAgo(int days, String hms) {

@@ -105,10 +105,11 @@ public abstract class AppIntroBase extends AppCompatActivity {
         mController = controller;
     }
 
+    /** A hidden indicator takes no room, so the indicator's view can't push the buttons away. */
     public void showPagerIndicator(boolean showIndicator) {
         this.showIndicator = showIndicator;
         if (indicatorContainer != null) {
-            indicatorContainer.setVisibility(showIndicator ? View.VISIBLE : View.INVISIBLE);
+            indicatorContainer.setVisibility(showIndicator ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -119,7 +120,7 @@ public abstract class AppIntroBase extends AppCompatActivity {
         if (indicatorContainer != null) {
             indicatorContainer.removeAllViews();
             indicatorContainer.addView(mController.newInstance(this));
-            indicatorContainer.setVisibility(showIndicator ? View.VISIBLE : View.INVISIBLE);
+            indicatorContainer.setVisibility(showIndicator ? View.VISIBLE : View.GONE);
         }
         mController.initialize(fragments.size());
         mController.selectPosition(currentPosition);

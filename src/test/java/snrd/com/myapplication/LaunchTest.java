@@ -39,6 +39,10 @@ public class LaunchTest {
         Intent guideIntent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         Activity guide = TestSupport.followNext();
         assertTrue(guide instanceof GuideActivity);
+        // the button row lies inside the window
+        int[] at = new int[2];
+        guide.findViewById(R.id.skip).getLocationInWindow(at);
+        assertTrue(at[1] > 0 && at[1] + guide.findViewById(R.id.skip).getHeight() <= guide.getWindow().getDecorView().getHeight());
         guide.findViewById(viewId).performClick();
         assertTrue(guide.isFinishing());
         shadowOf(launcher).receiveResult(guideIntent, result, null);

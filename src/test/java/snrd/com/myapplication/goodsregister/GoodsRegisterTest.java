@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import snrd.com.common.data.util.DateUtil;
+import snrd.com.common.data.util.StringUtil;
 import snrd.com.myapplication.R;
 import snrd.com.myapplication.TestSupport;
 import snrd.com.myapplication.app.App;
@@ -198,6 +199,8 @@ public class GoodsRegisterTest {
         TestSupport.pickInChooser("香蕉");
         String today = new java.text.SimpleDateFormat("yyyyMMdd").format(new Date());
         TestSupport.await(() -> ((TextView) current(activity).getView().findViewById(R.id.goodsname_et)).getText().toString().contains("批次"));
+        // the bananas' last batch is of an earlier day, so today's numbering starts again
+        assertTrue(((TextView) current(activity).getView().findViewById(R.id.goodsname_et)).getText().toString().endsWith(StringUtil.formatBatchNo(today, "1")));
 
         type(activity, R.id.num_et, "10");
         type(activity, R.id.cost_et, "3");
@@ -216,10 +219,11 @@ public class GoodsRegisterTest {
         assertEquals(3f, stored.getCostAmount(), 0.001);
         assertEquals("早市", stored.getRemark());
         assertEquals(today, stored.getBatchDate());
+        assertEquals(1, stored.getBatchId());
     }
 
     @Test
-    public void aZeroQuantityKeepsTheFormFromBeingSent() {
+    public void aZeroOrDecimalQuantityKeepsTheFormFromBeingSent() {
         bookIn("P1001", 1, 1f);
         GoodsRegisterActivity activity = openList();
         clickOnScreen(activity, R.id.empty_add_goods_bn);
@@ -227,6 +231,9 @@ public class GoodsRegisterTest {
         TestSupport.pickInChooser("脐橙（箱）");
         type(activity, R.id.num_et, "0");
         type(activity, R.id.cost_et, "40");
+        assertFalse(current(activity).getView().findViewById(R.id.completeBtn).isEnabled());
+        // the quantity is a whole number: a decimal is not taken
+        type(activity, R.id.num_et, "2.5");
         assertFalse(current(activity).getView().findViewById(R.id.completeBtn).isEnabled());
         type(activity, R.id.num_et, "2");
         assertTrue(current(activity).getView().findViewById(R.id.completeBtn).isEnabled());

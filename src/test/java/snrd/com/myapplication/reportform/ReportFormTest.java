@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import snrd.com.common.presentation.view.CalendarView;
 import snrd.com.myapplication.R;
 import snrd.com.myapplication.TestSupport;
 import snrd.com.myapplication.app.App;
@@ -146,6 +147,16 @@ public class ReportFormTest {
         return false;
     }
 
+    /** Opens the filter's start-date picker (it throws for a day before its earliest) and gives the day it shows. */
+    private static String startPickerDay(View filter) {
+        filter.findViewById(R.id.startTimeLayout).performClick();
+        TestSupport.settle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(((CalendarView) picker.findViewById(R.id.calendarView)).getDate());
+        picker.dismiss();
+        return day;
+    }
+
     private static void ensure(View filter) {
         View ensure = filter.findViewById(R.id.ensureBtn);
         assertTrue(ensure.isEnabled());
@@ -165,6 +176,8 @@ public class ReportFormTest {
         assertEquals("¥26.00", text(R.id.creditSaleAmtTv));
         assertEquals("¥110.00", text(R.id.totalAmtTv));
         assertEquals(2, rows(R.id.salesOrderRecyclerView).size());
+        pick(R.id.newRb);
+        assertEquals("2019-07-20", startPickerDay(filter()));
     }
 
     @Test
@@ -301,6 +314,7 @@ public class ReportFormTest {
     public void creditNotPaidFilterBySellerAndOverdue() {
         open(ReportFormType.TYPE_CREDIT_SALES_NOPAY);
         View filter = filter();
+        assertEquals("2019-06-01", startPickerDay(filter));
         filter.findViewById(R.id.sellerLayout).performClick();
         choose(R.id.sellerRv, "张大山");
         filter.findViewById(R.id.overdueSwitchBtn).performClick();

@@ -22,14 +22,12 @@ public class DateUtil {
     }
 
     /**
-     * The earliest day a picker offers: 1 January five years back, the same lower bound the
-     * calendar uses by default.
+     * The earliest day a picker offers: 1 January 2019, before the earliest start that the report
+     * ranges set (2019-06-01 and 2019-07-20).
      */
     public static Date getStartDate() {
         Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.YEAR, -5);
-        calendar.set(Calendar.MONTH, Calendar.JANUARY);
-        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(2019, Calendar.JANUARY, 1);
         return startOfDay(calendar).getTime();
     }
 

@@ -124,10 +124,11 @@ public abstract class GoodsRegisterEditFragment<P extends GoodsRegisterEditPrese
                 , RxTextView.textChanges(costEt).map(charSequence -> AmountUtils.isAmountStr(costEt.getContentText()))
                 , (aBoolean, aBoolean2, aBoolean3, aBoolean4) -> onPriceTextChanged() & aBoolean2 & aBoolean3 & aBoolean4
         );
-        // The same one-element filter array is set on both the quantity and the cost fields.
+        // Both fields take the amount filter; the quantity is a whole number, so it also refuses a
+        // decimal point.
         InputFilter[] inputFilters = new InputFilter[1];
         inputFilters[0] = new AmountInputFilter(2);
-        numEt.setFilters(inputFilters);
+        numEt.setFilters(new InputFilter[]{inputFilters[0], (source, start, end, dest, dstart, dend) -> source.subSequence(start, end).toString().contains(".") ? "" : null});
         costEt.setFilters(inputFilters);
         setSoftKeyboardListener();
         setTime();
