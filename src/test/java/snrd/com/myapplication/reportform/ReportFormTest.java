@@ -255,6 +255,15 @@ public class ReportFormTest {
         assertEquals("35", text(R.id.numberTv));
         assertEquals("500", text(R.id.weightTv));
         assertEquals("¥ 3011.00", text(R.id.totalCostTv));
+        // the replenish switch on lists the bananas alone; switched off again, all goods
+        View filter = filter();
+        filter.findViewById(R.id.replenishmentSBtn).performClick();
+        ensure(filter);
+        TestSupport.await(() -> "1".equals(text(R.id.categoryNumTv)));
+        filter = filter();
+        filter.findViewById(R.id.replenishmentSBtn).performClick();
+        ensure(filter);
+        TestSupport.await(() -> "3".equals(text(R.id.categoryNumTv)));
     }
 
     /** A stock count through the app's repository: 5 jin of the first apple batch lost. */
