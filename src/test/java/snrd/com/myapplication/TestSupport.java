@@ -41,11 +41,32 @@ public final class TestSupport {
      * screens still listen on, and the message centre's polling.
      */
     public static void freshBackend() {
+        takeTurn();
         BackendServer.start();
         BackendServer.reset();
         enableClicks();
         clearRxBus();
         snrd.common.messager.MessageCenter.getInstance().stop();
+    }
+
+    /** Held while this JVM's tests run; released when it exits. */
+    private static java.nio.channels.FileLock turn;
+
+    /**
+     * Test runs of two checkouts on one machine would share the backend's port and reset each
+     * other's data: they take turns, the later waiting until the earlier JVM has exited.
+     */
+    private static synchronized void takeTurn() {
+        if (turn != null || System.getProperty("backend.turn") != null) {
+            return;
+        }
+        try {
+            turn = java.nio.channels.FileChannel.open(java.nio.file.Paths.get(System.getProperty("java.io.tmpdir"), "backend-" + BackendServer.PORT + ".lock"),
+                    java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.WRITE).lock();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("backend.turn", "taken");
     }
 
     /** Runs the main looper until the condition holds; the I/O threads answer meanwhile. */

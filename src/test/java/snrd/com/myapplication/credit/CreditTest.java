@@ -396,6 +396,7 @@ public class CreditTest {
         assertEquals("催款总额", text(dialog, R.id.dialog_title_tv));
         assertEquals("400.0元", text(dialog, R.id.dialog_head_message_tv));
         click(dialog.findViewById(R.id.confirm_bn));
+        TestSupport.await(() -> "催款发送成功".equals(lastToast()));
         assertEquals("催款发送成功", lastToast());
         String messages = messages();
         assertTrue(messages, messages.contains("已向赵记水果店发送催款提醒（200.00元）") && messages.contains("已向王大妈发送催款提醒（200.00元）"));

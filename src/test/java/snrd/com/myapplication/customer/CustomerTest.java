@@ -118,6 +118,7 @@ public class CustomerTest {
     public void editedPhoneShowsInTheListAndAfterReopening() {
         Activity screen = openFromHome();
         editPhone(screen, 0, "13911112222");
+        TestSupport.await(() -> "13911112222".equals(column(screen, R.id.two_tv).get(0)));
         assertEquals("13911112222", column(screen, R.id.two_tv).get(0));
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         // The home tile's and the search's lists are fetched again, not taken from a stale copy.
@@ -132,6 +133,7 @@ public class CustomerTest {
     public void deletedCustomerLeavesTheList() {
         Activity screen = openFromHome();
         deleteRow(screen, 0);
+        TestSupport.await(() -> column(screen, R.id.one_tv).size() == 2);
         assertEquals(List.of("赵记水果店", "王大妈"), column(screen, R.id.one_tv));
         search(screen, "孙");
         assertEquals(List.of(), column(screen, R.id.one_tv));
@@ -143,6 +145,7 @@ public class CustomerTest {
     public void customerOwingCreditIsNotDeleted() {
         Activity screen = openFromHome();
         deleteRow(screen, 2);
+        TestSupport.await(() -> "该客户还有未还清的赊账，不能删除".equals(TestSupport.latestToastText()));
         assertEquals("该客户还有未还清的赊账，不能删除", TestSupport.latestToastText());
         assertEquals(List.of("孙老板", "赵记水果店", "王大妈"), column(screen, R.id.one_tv));
     }
@@ -151,6 +154,7 @@ public class CustomerTest {
     public void badPhoneIsRefusedAndTheRowKeepsItsPhone() {
         Activity screen = openFromHome();
         editPhone(screen, 1, "12345");
+        TestSupport.await(() -> "手机号格式不正确".equals(TestSupport.latestToastText()));
         assertEquals("手机号格式不正确", TestSupport.latestToastText());
         assertEquals("13900000002", column(screen, R.id.two_tv).get(1));
     }

@@ -102,7 +102,7 @@ public class GoodsRegisterTest {
     private static GoodsRegisterActivity openList() {
         GoodsRegisterActivity activity = TestSupport.launch(GoodsRegisterActivity.class,
                 GoodsRegisterActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
-        TestSupport.await(() -> row(activity, 0) != null);
+        TestSupport.await(() -> row(activity, 0) != null && row(activity, 0).findViewById(R.id.root_lout) != null);
         return activity;
     }
 

@@ -193,7 +193,8 @@ public class HomeTest {
     public void dashboardShowsOwnerShopSummaryRemindersMenuAndRefreshes() {
         TestSupport.signIn();
         Activity home = startHome();
-        TestSupport.await(() -> !text(home, R.id.totalTradeAmtTv).isEmpty());
+        // the layout shows 0.00 until the summary's reply lands
+        TestSupport.await(() -> text(home, R.id.totalTradeAmtTv).equals("110.00"));
         assertEquals("张大山", text(home, R.id.staffNameTv));
         assertEquals("超级管理员", text(home, R.id.staffRoleTv));
         assertEquals("鲜果批发一档", text(home, R.id.shopNameTv));
@@ -205,6 +206,8 @@ public class HomeTest {
         TestSupport.await(() -> home.findViewById(R.id.replenishmentTv).isEnabled());
         assertEquals(Arrays.asList("销售开单", "销售看板", "赊销管理", "消息提醒", "来货登记", "货品设置", "货品盘点",
                 "退货退款", "报表管理", "经营分析", "店员管理", "客户管理"), tiles(home));
+        // so does the message tile's icon: the notice query's reply sets it
+        TestSupport.await(() -> tileIconRes(home, "消息提醒") == R.drawable.ic_message_notice);
         assertEquals(R.drawable.ic_message_notice, tileIconRes(home, "消息提醒"));
 
         // today's credit sale of bananas is returned elsewhere; a pull on the page shows it
@@ -264,6 +267,7 @@ public class HomeTest {
         TestSupport.await(() -> text(home, R.id.totalTradeAmtTv).equals("110.00"));
         // the first store's replies all in before the switch, so none of them lands after it
         TestSupport.await(() -> home.findViewById(R.id.replenishmentTv).isEnabled());
+        TestSupport.await(() -> tileIconRes(home, "消息提醒") == R.drawable.ic_message_notice);
         TestSupport.settle();
         switchStore(home, "新开二档");
         assertEquals("新开二档", text(home, R.id.shopNameTv));
@@ -316,6 +320,7 @@ public class HomeTest {
         assertEquals(22, adapter.getData().size());
         View last = rv.getLayoutManager().findViewByPosition(21);
         assertEquals("赵记水果店赊账 200.00 元将于 5 天后到期", ((TextView) last.findViewById(R.id.messageTv)).getText().toString());
+        assertTrue(((TextView) last.findViewById(R.id.timeTv)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
     }
 
     @Test

@@ -124,6 +124,8 @@ public class RefundTest {
         RefundListFragment list = fragment(RefundListFragment.class);
         list.getView().findViewById(R.id.credit_rb).performClick();
         TestSupport.settle();
+        // the credit tab's reply in first: a late one would be appended to the cash tab's list
+        TestSupport.await(() -> text(list, R.id.credit_rb).startsWith("赊销 "));
         list.getView().findViewById(R.id.nowpay_rb).performClick();
         TestSupport.settle();
         return list;
@@ -177,6 +179,7 @@ public class RefundTest {
     @Test
     public void tappingARowShowsTheOrderDetails() {
         RefundListFragment list = fragment(RefundListFragment.class);
+        TestSupport.await(() -> !column(list, R.id.one_tv).isEmpty());
         ((com.daimajia.swipe.SwipeLayout) row(list, 0).itemView).getSurfaceView().performClick();
         RefundOrderDetailsFragment details = fragment(RefundOrderDetailsFragment.class);
         assertEquals("孙老板", text(details, R.id.username_tv));
@@ -190,8 +193,10 @@ public class RefundTest {
     @Test
     public void wholeRefundWithAChosenWayEmptiesTheOrder() {
         RefundListFragment list = fragment(RefundListFragment.class);
+        TestSupport.await(() -> !column(list, R.id.one_tv).isEmpty());
         row(list, 0).itemView.findViewById(R.id.all_refund_bn).performClick();
         AllRefundFragment all = fragment(AllRefundFragment.class);
+        TestSupport.await(() -> "¥ 80.00".equals(text(all, R.id.orderamt_tv)));
         assertEquals("¥ 80.00", text(all, R.id.orderamt_tv));
         // Without a refund way nothing is sent.
         all.getView().findViewById(R.id.refundBtn).performClick();
@@ -214,9 +219,11 @@ public class RefundTest {
     /** Opens the part refund of today's cash order and its first line's editor. */
     private RefundEditFragment editFirstLineOfPartRefund() {
         RefundListFragment list = fragment(RefundListFragment.class);
+        TestSupport.await(() -> !column(list, R.id.one_tv).isEmpty());
         row(list, 0).itemView.findViewById(R.id.section_refund_bn).performClick();
         PartRefundFragment part = fragment(PartRefundFragment.class);
         assertFalse(part.getView().findViewById(R.id.refundBtn).isEnabled());
+        TestSupport.await(() -> row(part, 0) != null);
         row(part, 0).itemView.performClick();
         RefundEditFragment edit = fragment(RefundEditFragment.class);
         assertEquals("20", ((snrd.com.myapplication.presentation.view.HintUnitEditView) edit.getView().findViewById(R.id.goodsnum_et)).getContentText());

@@ -199,6 +199,11 @@ public class SettingTest {
         assertFalse(current(activity).getView().findViewById(R.id.saveBtn).isEnabled());
         click(activity, R.id.thirdCb);
         assertFalse(((CheckBox) current(activity).getView().findViewById(R.id.firstCb)).isChecked());
+        // a day count the server refuses changes nothing, the batch rule neither
+        type(activity, R.id.dayNumTv, "4000");
+        click(activity, R.id.saveBtn);
+        TestSupport.await(() -> "赊销提醒天数不正确".equals(TestSupport.latestToastText()));
+        assertEquals("0", store(user().getShopId()).getBatchRule());
         type(activity, R.id.dayNumTv, "15");
         click(activity, R.id.saveBtn);
         TestSupport.await(() -> current(activity) instanceof SettingMainFragment);
