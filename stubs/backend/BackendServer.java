@@ -325,6 +325,7 @@ public final class BackendServer {
             }));
             s.start();
             server = s;
+            remote = false;
             System.out.println("[backend] stand-in listening on " + BASE);
         } catch (BindException e) {
             remote = true;

@@ -54,7 +54,8 @@ public final class TestSupport {
 
     /**
      * Test runs of two checkouts on one machine would share the backend's port and reset each
-     * other's data: they take turns, the later waiting until the earlier JVM has exited.
+     * other's data: they take turns, the later waiting until the earlier JVM has exited. The port is
+     * closed before the turn passes on.
      */
     private static synchronized void takeTurn() {
         if (turn != null || System.getProperty("backend.turn") != null) {
@@ -67,6 +68,7 @@ public final class TestSupport {
             throw new IllegalStateException(e);
         }
         System.setProperty("backend.turn", "taken");
+        Runtime.getRuntime().addShutdownHook(new Thread(BackendServer::stop));
     }
 
     /** Runs the main looper until the condition holds; the I/O threads answer meanwhile. */
