@@ -55,10 +55,11 @@ public final class TestSupport {
     /**
      * Test runs of two checkouts on one machine would share the backend's port and reset each
      * other's data: they take turns, the later waiting until the earlier JVM has exited. The port is
-     * closed before the turn passes on.
+     * closed before the turn passes on. The mark is a system property: each Robolectric sandbox
+     * loads this class anew, but the JVM holds one lock.
      */
     private static synchronized void takeTurn() {
-        if (turn != null || System.getProperty("backend.turn") != null) {
+        if (System.getProperty("backend.turn") != null) {
             return;
         }
         try {
