@@ -46,7 +46,7 @@ public class Task implements Serializable{
         this.items.addAll(items);
     }
 
-    public static class TaskItem{
+    public static class TaskItem implements Serializable{
 
         private String content;
 
