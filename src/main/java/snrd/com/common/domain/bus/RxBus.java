@@ -25,10 +25,13 @@ public class RxBus {
     }
 
     public void post(String code, Object o) {
-        FlowableProcessor<Object> subject = processorMap.get(code);
-        if (subject == null) {
-            subject = PublishProcessor.create().toSerialized();
-            processorMap.put(code, subject);
+        FlowableProcessor<Object> subject;
+        synchronized (processorMap) {
+            subject = processorMap.get(code);
+            if (subject == null) {
+                subject = PublishProcessor.create().toSerialized();
+                processorMap.put(code, subject);
+            }
         }
         // A PublishProcessor keeps no history, so an event posted while nobody is subscribed is
         // lost.
@@ -36,20 +39,26 @@ public class RxBus {
     }
 
     public <T> Flowable<T> toFlowable(String code, Class<T> clz) {
-        FlowableProcessor subject = processorMap.get(code);
-        if (subject == null) {
-            subject = PublishProcessor.create().toSerialized();
-            processorMap.put(code, subject);
+        FlowableProcessor subject;
+        synchronized (processorMap) {
+            subject = processorMap.get(code);
+            if (subject == null) {
+                subject = PublishProcessor.create().toSerialized();
+                processorMap.put(code, subject);
+            }
         }
         // ofType drops events posted under this code that are not instances of clz.
         return subject.ofType(clz);
     }
 
     public boolean hasSubscribers(String code) {
-        FlowableProcessor subject = processorMap.get(code);
-        if (subject == null) {
-            subject = PublishProcessor.create().toSerialized();
-            processorMap.put(code, subject);
+        FlowableProcessor subject;
+        synchronized (processorMap) {
+            subject = processorMap.get(code);
+            if (subject == null) {
+                subject = PublishProcessor.create().toSerialized();
+                processorMap.put(code, subject);
+            }
         }
         return subject.hasSubscribers();
     }
