@@ -80,7 +80,9 @@ public class CleanEditText extends CustomerEditText implements View.OnFocusChang
         // This method is both TextView's hook and the TextWatcher callback added in init, so it
         // runs twice per edit. Setting the icon twice has no extra effect.
         super.onTextChanged(s,start,before,count);
-        setClearIcon(s.length() > 0);
+        if (mClearDrawable != null) {
+            setClearIcon(s.length() > 0);
+        }
     }
 
     @Override
