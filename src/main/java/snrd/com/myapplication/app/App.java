@@ -145,7 +145,7 @@ public class App extends Application {
 
     /**
      * Loads the token from storage on first use. A token whose inExprise() is false is removed
-     * from storage but kept in mToken, so later calls return false without reading storage.
+     * from storage and from mToken, so later calls read storage again.
      */
     public boolean isLogin() {
         if (mToken == null) {
@@ -158,6 +158,7 @@ public class App extends Application {
 
         if (!result && mToken != null) {
             tokenStore.clean(Token.class);
+            mToken = null;
         }
 
         LoggerUtil.d("isLogin" + result + ",mToken " + (mToken == null));

@@ -21,6 +21,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -37,6 +38,7 @@ import snrd.com.myapplication.app.App;
 import snrd.com.myapplication.data.storage.SharePreferenceStorage;
 import snrd.com.myapplication.domain.entity.LoginUserInfo;
 import snrd.com.myapplication.domain.entity.Power;
+import snrd.com.myapplication.domain.entity.Token;
 import snrd.com.myapplication.presentation.ui.account.activities.AccountActivity;
 import snrd.com.myapplication.presentation.ui.account.fragments.BindPhoneFragment;
 import snrd.com.myapplication.presentation.ui.account.fragments.CheckSmsFragment;
@@ -102,6 +104,18 @@ public class AccountTest {
         assertLoggedInAndHome();
         assertEquals("U1001", new SharePreferenceStorage<LoginUserInfo>().get(LoginUserInfo.class).getUserId());
         assertNotNull(new SharePreferenceStorage<Power>().get(Power.class));
+    }
+
+    @Test
+    public void aLoginAfterAnExpiredTokenCounts() {
+        Token old = new Token();
+        old.setToken("abc");
+        old.setEntryTime(new Date(System.currentTimeMillis() - 8L * 24 * 3600 * 1000));
+        new SharePreferenceStorage<Token>().save(old);
+        assertFalse(App.getInstance().isLogin());
+        requestCode(TestSupport.OWNER_PHONE);
+        enterCode(BackendServer.lastSmsCode(TestSupport.OWNER_PHONE));
+        assertLoggedInAndHome();
     }
 
     @Test
