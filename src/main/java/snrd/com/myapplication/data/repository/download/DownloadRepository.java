@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -51,14 +52,14 @@ public class DownloadRepository implements IDownloadRepository {
     }
 
     /**
-     * Returns null when the response has no body or writing fails; both streams are closed in
+     * Throws when the response has no body or writing fails; both streams are closed in
      * finally on every path.
      */
     @Nullable
     private File convertFile(File parentFile, Response<ResponseBody> response) {
         ResponseBody body = response.body();
         if (body == null) {
-            return null;
+            throw Exceptions.propagate(new IOException("Response has no body"));
         }
 
         BufferedSink sink = null;
@@ -66,15 +67,14 @@ public class DownloadRepository implements IDownloadRepository {
         try {
             // The name is chosen before the sink opens, so an existing file in parentFile is never
             // overwritten.
+            source = Okio.source(body.byteStream());
             File outFile = new File(parentFile, getFileName(parentFile, response));
             sink = Okio.buffer(Okio.sink(outFile));
-            source = Okio.source(body.byteStream());
             sink.writeAll(source);
             sink.flush();
             return outFile;
         } catch (IOException e) {
-            e.printStackTrace();
-            return null;
+            throw Exceptions.propagate(e);
         } finally {
             try {
                 if (sink != null) {
@@ -98,7 +98,7 @@ public class DownloadRepository implements IDownloadRepository {
         String fileName;
         okhttp3.Response raw = response.raw();
         String contentDisposition = raw.header("Content-Disposition");
-        if (TextUtils.isEmpty(contentDisposition)) {
+        if (TextUtils.isEmpty(contentDisposition) || !contentDisposition.contains("filename=")) {
             String file = raw.request().url().url().getFile();
             fileName = file.substring(file.lastIndexOf("/") + 1, file.contains("?") ? file.indexOf("?") : file.length());
         } else {
