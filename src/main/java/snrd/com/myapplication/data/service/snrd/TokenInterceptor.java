@@ -92,6 +92,7 @@ public class TokenInterceptor implements Interceptor {
                 // "-EA0001" until a new token is saved.
                 if ("EA0001".equals(baseResponse.getResultCode())) {
                     mSharePreferenceStorage.clean(Token.class);
+                    response.close();
                     throw new SDEXception("EA0001");
                 }
             }
