@@ -50,7 +50,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        onAttachToContext(context);
+        // Below M, super.onAttach(context) already calls onAttach(Activity), which handles it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            onAttachToContext(context);
+        }
     }
 
     @SuppressWarnings("deprecation")
@@ -68,6 +71,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
         // parseBundle is called only when arguments were set.
         if (getArguments() != null) {
             parseBundle(getArguments());
@@ -97,7 +101,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
         setDialogOpenBottom();
     }
 
