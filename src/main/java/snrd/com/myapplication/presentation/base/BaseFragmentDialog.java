@@ -215,10 +215,10 @@ public abstract class BaseFragmentDialog<P extends IBasePresenter> extends Dialo
 
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        // The key listener receives both key down and key up, so onBackProcessed can run twice per
-        // back press. Returning true consumes the event. The default false lets the dialog handle
+        // The key listener receives both key down and key up, so onBackProcessed runs only on key
+        // up. Returning true consumes the event. The default false lets the dialog handle
         // back itself.
-        if (keyCode == KeyEvent.KEYCODE_BACK) { //监听返回键
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) { //监听返回键
             return onBackProcessed();
         }
         return false;
