@@ -15,6 +15,7 @@ import com.daimajia.swipe.util.Attributes;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -68,9 +69,13 @@ public abstract class BaseSwipingMenuAdapter<T> extends BaseAdapter<T, BaseViewH
 
         View surfaceView = swipeLayout.getSurfaceView();
 
-        // Each bind adds one more subscription to the shared composite. Taps within one second of
-        // the first are dropped. Open menus are closed before the listener runs.
-        getDisposable().add(RxView.clicks(surfaceView)
+        // Each bind replaces the row's previous subscription in the shared composite. Taps within
+        // one second of the first are dropped. Open menus are closed before the listener runs.
+        Object previous = surfaceView.getTag(getSwipingLayoutViewId());
+        if (previous instanceof Disposable) {
+            getDisposable().remove((Disposable) previous);
+        }
+        Disposable clicks = RxView.clicks(surfaceView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(ignored -> {
                     if (swipeLayoutClickListener != null) {
@@ -80,10 +85,11 @@ public abstract class BaseSwipingMenuAdapter<T> extends BaseAdapter<T, BaseViewH
                         // is pending.
                         swipeLayoutClickListener.onSwipeLayoutClick(helper.getAdapterPosition());
                     }
-                })
-        );
+                });
+        surfaceView.setTag(getSwipingLayoutViewId(), clicks);
+        getDisposable().add(clicks);
 
-        swipeLayout.addSwipeListener(new SwipeLayout.SwipeListener() {
+        if (previous == null) swipeLayout.addSwipeListener(new SwipeLayout.SwipeListener() {
             @Override
             public void onStartOpen(SwipeLayout layout) {
                 // When a third row starts opening while two are open, the first open row is
