@@ -15,6 +15,7 @@ import com.daimajia.swipe.util.Attributes;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -69,9 +70,13 @@ public abstract class BaseSwipingMenuPermissionAdapter<T, P extends BasePermissi
 
         View surfaceView = swipeLayout.getSurfaceView();
 
-        // Each bind adds one more subscription to the shared composite. Taps within one second of
-        // the first are dropped. Open menus are closed before the listener runs.
-        getDisposable().add(RxView.clicks(surfaceView)
+        // Each bind replaces the row's previous subscription in the shared composite. Taps within
+        // one second of the first are dropped. Open menus are closed before the listener runs.
+        Object previous = surfaceView.getTag(getSwipingLayoutViewId());
+        if (previous instanceof Disposable) {
+            getDisposable().remove((Disposable) previous);
+        }
+        Disposable clicks = RxView.clicks(surfaceView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(ignored -> {
                     if (swipeLayoutClickListener != null) {
@@ -81,10 +86,11 @@ public abstract class BaseSwipingMenuPermissionAdapter<T, P extends BasePermissi
                         // is pending.
                         swipeLayoutClickListener.onSwipeLayoutClick(helper.getAdapterPosition());
                     }
-                })
-        );
+                });
+        surfaceView.setTag(getSwipingLayoutViewId(), clicks);
+        getDisposable().add(clicks);
 
-        swipeLayout.addSwipeListener(new SwipeLayout.SwipeListener() {
+        if (previous == null) swipeLayout.addSwipeListener(new SwipeLayout.SwipeListener() {
             @Override
             public void onStartOpen(SwipeLayout layout) {
                 //最高只能打开2个
