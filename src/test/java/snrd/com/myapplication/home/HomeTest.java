@@ -381,7 +381,19 @@ public class HomeTest {
         assertEquals(12, tiles(home).size());
 
         ownerSetsRoles("U1002", "1004");
-        // one tick of MessageChannel's poll: the menu is fetched and handed to the message centre
+        pollPower();
+        assertEquals(View.GONE, home.findViewById(R.id.changeShopTv).getVisibility());
+        // a permission granted again shows its view again
+        ownerSetsRoles("U1002", "1002");
+        pollPower();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.changeShopTv).getVisibility());
+        ownerSetsRoles("U1002", "1004");
+        pollPower();
+        assertEquals(Arrays.asList("销售开单", "销售看板", "消息提醒", "退货退款", "报表管理", "客户管理"), tiles(startHome()));
+    }
+
+    /** One tick of MessageChannel's poll: the menu is fetched and handed to the message centre. */
+    private static void pollPower() throws Exception {
         Power[] power = new Power[1];
         Thread poll = new Thread(() -> {
             try {
@@ -394,7 +406,5 @@ public class HomeTest {
         poll.join();
         MessageCenter.getInstance().received(new BaseMessageModel<>(1, power[0]));
         TestSupport.settle();
-        assertEquals(View.GONE, home.findViewById(R.id.changeShopTv).getVisibility());
-        assertEquals(Arrays.asList("销售开单", "销售看板", "消息提醒", "退货退款", "报表管理", "客户管理"), tiles(startHome()));
     }
 }

@@ -85,8 +85,8 @@ public abstract class BaseFunctionPermissionWrapper<C> implements Observer {
 
 
     /**
-     * Collects only permissions cached as granted that the manager now denies. The
-     * non-short-circuit & runs check for every cached key.
+     * Collects cached permissions whose result the manager now reports differently. Both
+     * operands are evaluated, so check runs for every cached key.
      */
     private void changeUpdatePermissions(){
         synchronized (channgesPermissions){
@@ -95,7 +95,7 @@ public abstract class BaseFunctionPermissionWrapper<C> implements Observer {
             String permission = "";
             while (iterator.hasNext()){
                 permission = iterator.next();
-                if(permissions.get(permission) & !mFunPermissionManager.check(permission)){
+                if(permissions.get(permission) != mFunPermissionManager.check(permission)){
                     channgesPermissions.add(permission);
                 }
             }
