@@ -387,6 +387,12 @@ public class HomeTest {
         ownerSetsRoles("U1002", "1002");
         pollPower();
         assertEquals(View.VISIBLE, home.findViewById(R.id.changeShopTv).getVisibility());
+        // a poll without menus takes every permission away, and the next menus come in again
+        Power none = new Power();
+        none.setMenuDtoList(new ArrayList<>());
+        MessageCenter.getInstance().received(new BaseMessageModel<>(1, none));
+        TestSupport.settle();
+        assertEquals(View.GONE, home.findViewById(R.id.changeShopTv).getVisibility());
         ownerSetsRoles("U1002", "1004");
         pollPower();
         assertEquals(Arrays.asList("销售开单", "销售看板", "消息提醒", "退货退款", "报表管理", "客户管理"), tiles(startHome()));

@@ -137,9 +137,7 @@ public class FunPermissionManager extends Observable implements MessageCenter.Ca
      */
     @Override
     public void onReceived(int type, Power object) {
-        if(!isChanged(object)){
-            this.permissionChanged(object);
-        }
+        this.permissionChanged(object);
 
     }
 
@@ -152,13 +150,6 @@ public class FunPermissionManager extends Observable implements MessageCenter.Ca
         mPower.save(mPowerData);
         setChanged();
         notifyObservers();
-    }
-
-    /**
-     * True when exactly one of the stored and incoming data has no menus.
-     */
-    private boolean isChanged(Power object) {
-        return  (noPowerData() && !noPowerData(object)) || (noPowerData(object) && !noPowerData());
     }
 
     /**
