@@ -79,7 +79,9 @@ public class LoginCheckSmsPresenter extends BasePresenter<CheckSmsContract.View>
             }
             @Override
             public void onNext(BaseSNRDResponse data) {
-                mView.getSmsSucc();
+                if (isAttach()){
+                    mView.getSmsSucc();
+                }
             }
 
             @Override
@@ -115,11 +117,15 @@ public class LoginCheckSmsPresenter extends BasePresenter<CheckSmsContract.View>
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                mView.onCheckSmsFail(t.getMessage());
+                if (isAttach()){
+                    mView.onCheckSmsFail(t.getMessage());
+                }
             }
             @Override
             public void onNext(BindPhoneResp data) {
-                mView.onCheckSmsSucc();
+                if (isAttach()){
+                    mView.onCheckSmsSucc();
+                }
             }
         });
     }
