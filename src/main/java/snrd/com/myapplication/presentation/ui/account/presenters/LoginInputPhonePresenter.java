@@ -184,6 +184,9 @@ public class LoginInputPhonePresenter extends BasePresenter<LoginInputPhoneContr
 
             @Override
             public void onNext(ThirdLoginResponse thirdLoginResponse) {
+                if (mView == null) {
+                    return;
+                }
                 if (!thirdLoginResponse.inExprise()) {
                     mView.showThreeLoginSuccView(thirdLoginResponse.getThirdPartyId(), thirdPartyType);
                 } else {
