@@ -128,7 +128,7 @@ public class BrowserTest {
     }
 
     @Test
-    public void backOnAPageWithHistoryLeavesOnlyWhenThePageSaysNo() {
+    public void backOnAPageWithHistoryGoesBackOnlyWhenThePageSaysNo() {
         BrowserActivity browser = openFromHome("销售看板");
         DWebView web = webView(browser);
         shadowOf(web).setCanGoBack(true);
@@ -138,7 +138,8 @@ public class BrowserTest {
         assertFalse(browser.isFinishing());
         browser.onBackPressed();
         shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"{\\\"v\\\":false}\"");
-        assertTrue(browser.isFinishing());
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertFalse(browser.isFinishing());
     }
 
     @Test

@@ -272,7 +272,7 @@ public abstract class BaseBrowserActivity<T extends IBasePresenter> extends Base
     }
 
     protected void doBackPressed() {
-        super.onBackPressed();
+        mWebView.goBack();
     }
 
     private void showLog(String message) {
