@@ -140,6 +140,10 @@ public class BrowserTest {
         shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"{\\\"v\\\":false}\"");
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         assertFalse(browser.isFinishing());
+        // a back handler that answers nothing counts as a no
+        browser.onBackPressed();
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"{}\"");
+        assertEquals(2, shadowOf(web).getGoBackInvocations());
     }
 
     @Test

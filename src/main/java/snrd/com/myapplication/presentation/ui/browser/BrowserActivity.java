@@ -89,15 +89,15 @@ public class BrowserActivity extends BaseBrowserActivity<BridgeApi<BrowserActivi
 
     @Override
     public void doBackPressed() {
-        // On a dsbridge page, the page's "back" handler decides first. Only a false answer, or an
-        // exception from callHandler, falls back to the normal back behaviour.
+        // On a dsbridge page, the page's "back" handler decides first. Only a false or missing
+        // answer, or an exception from callHandler, falls back to the normal back behaviour.
         if (isDsBridgeHtml) {
             try {
                 //判断js是否有该事件
                 mWebView.callHandler("back", new OnReturnValue<Boolean>() {
                     @Override
                     public void onValue(Boolean retValue) {
-                        if (!retValue) {
+                        if (retValue == null || !retValue) {
                             BrowserActivity.super.doBackPressed();
                         }
                     }
