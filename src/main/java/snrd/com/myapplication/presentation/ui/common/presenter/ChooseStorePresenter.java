@@ -151,7 +151,7 @@ public class ChooseStorePresenter<V extends ChooseStoreContract.View> extends Ba
 
     /**
      * Returns null for a null response, a null list or an empty list. The current store is marked
-     * by comparing shop ids, so a set currentStoreBean must have a non-null shop id.
+     * by comparing shop ids; a currentStoreBean without a shop id marks no store.
      */
     private List<ChooseCommonModel> trasferChooseCommonModel(GetStoreListResp getStoreListResp) {
 
@@ -164,7 +164,7 @@ public class ChooseStorePresenter<V extends ChooseStoreContract.View> extends Ba
                     for (int i = 0; i < size; i++) {
                         GetStoreListResp.ShopDtoListBean shopDto = shopDtoList.get(i);
                         datas.add(new ChooseCommonModel().setName(shopDto.getShopName()).setIdStr(shopDto.getShopId()).setCustomData(shopDto)
-                                .setChoose(null != currentStoreBean && currentStoreBean.getShopId().equals(shopDto.getShopId())));
+                                .setChoose(null != currentStoreBean && null != currentStoreBean.getShopId() && currentStoreBean.getShopId().equals(shopDto.getShopId())));
                     }
                     return datas;
                 }
