@@ -162,13 +162,17 @@ public class CreditRepaymentPresenter extends BasePresenter<CreditRepaymentContr
                     params.setConsumerHotline(info.getConsumerHotline());
                     params.setSupportName(info.getSupportName());
                     params.setCustomerName(CreditRepaymentPresenter.this.params.getCustomerName());
-                    mView.showRePaymentSuccView(params);
+                    if (isAttach()) {
+                        mView.showRePaymentSuccView(params);
+                    }
                 } else {
                     CustomerModel customerModel = new CustomerModel();
                     // Same topic string and empty-customer event as the print success path, so
                     // list refresh listeners see identical events from both.
                     RxBus.getDefault().post("Credit_refreshby_customerId", new CreditListRefreshByCustomerEvent(customerModel, false));
-                    mView.jumpToCreditListPage();
+                    if (isAttach()) {
+                        mView.jumpToCreditListPage();
+                    }
                 }
             }
 
