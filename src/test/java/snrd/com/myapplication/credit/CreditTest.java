@@ -323,6 +323,21 @@ public class CreditTest {
     }
 
     @Test
+    public void aSearchThatFindsNoCustomerClearsTheOldNames() {
+        CreditManageActivity a = openList();
+        startThirtyDaysBack(a, 4);
+        click(a.findViewById(R.id.tlbar_right_img_bn));
+        EditText search = a.findViewById(R.id.credit_search_history_et);
+        search.setText("王");
+        Application app = RuntimeEnvironment.getApplication();
+        TestSupport.await(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
+        RecyclerView names = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.search_list_rv);
+        TestSupport.await(() -> names.getChildCount() == 1);
+        search.setText("王x");
+        TestSupport.await(() -> names.getChildCount() == 0);
+    }
+
+    @Test
     public void repaymentDetailsListTheOrdersRepayments() {
         CreditManageActivity a = openList();
         startThirtyDaysBack(a, 4);

@@ -107,6 +107,9 @@ public class SearchHistoryPresenter extends BasePresenter<SearchHistoryContract.
 
             @Override
             public void onNext(GetCustomerListResp getCustomerListResp) {
+                if (!isAttach()) {
+                    return;
+                }
                 if (getCustomerListResp.isSucess()) {
                     // Incremented before branching. A value of 2 means the page just received was
                     // page 1, so the list is replaced; above 2 it is appended. For example,
@@ -131,8 +134,11 @@ public class SearchHistoryPresenter extends BasePresenter<SearchHistoryContract.
                             mView.showLoadMoreEnd();
                         }
                     } else {
-                        // An empty first page changes nothing on screen; only an empty later page
+                        // An empty first page clears the list; only an empty later page
                         // marks the end of loading.
+                        if (nextRequestPage == 2) {
+                            mView.showCustomers(new ArrayList<CommonSearchModel>());
+                        }
                         if (nextRequestPage > 2) {
                             // 表示数据以及没有更多数据了
                             mView.showLoadMoreEnd();
@@ -184,6 +190,9 @@ public class SearchHistoryPresenter extends BasePresenter<SearchHistoryContract.
 
             @Override
             public void onNext(GetCustomerListResp getCustomerListResp) {
+                if (!isAttach()) {
+                    return;
+                }
                 if (getCustomerListResp.isSucess()) {
                     nextRequestPage = nextRequestPage + 1;
                     List<GetCustomerListResp.CustomerDtoListBean> list = getCustomerListResp.getCustomerInfoDtoList();
