@@ -25,6 +25,8 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import snrd.com.common.presentation.view.AFanTiDialog;
 import snrd.com.myapplication.R;
@@ -71,6 +73,10 @@ public class CustomerListFragment extends BaseFragment<CustomerListPresenter> im
      * modify button and cleared after a successful update.
      */
     private int modifyPosition = -1;
+    /**
+     * Rows whose delete request is in flight, keyed by the position sent to the presenter.
+     */
+    private final Map<Integer, CustomerListItem> pendingDeletes = new HashMap<>();
 
     public static CustomerListFragment newInstance(CustomerManageEntryParams params) {
         Bundle args = new Bundle();
@@ -169,6 +175,7 @@ public class CustomerListFragment extends BaseFragment<CustomerListPresenter> im
 
                                 // The row is removed only when the presenter calls
                                 // showDeleteCustomerSuccess with this same position.
+                                pendingDeletes.put(position, item);
                                 mPresenter.deleteCustomer(item.customerId,position);
                             })
                             .negativeText("取消")
@@ -380,8 +387,13 @@ public class CustomerListFragment extends BaseFragment<CustomerListPresenter> im
 
     @Override
     public void showDeleteCustomerSuccess(int position) {
-        // The position must still match the row. The adapter shifts later rows up by one.
-        customerListAdapter.remove(position);
+        // The row is looked up again by its item, since the list may have changed since the
+        // request. The adapter shifts later rows up by one.
+        CustomerListItem item = pendingDeletes.remove(position);
+        int index = item == null ? position : customerListAdapter.getData().indexOf(item);
+        if(index >= 0 && index < customerListAdapter.getData().size()){
+            customerListAdapter.remove(index);
+        }
     }
 
     @Override
