@@ -200,12 +200,14 @@ public class GoodsCheckTest {
     }
 
     @Test
-    public void zeroLossCannotBeSaved() {
+    public void zeroOrOverlongLossCannotBeSaved() {
         GoodsCheckActivity a = openFromHome();
         editFirstRow(a, "0");
         assertFalse(a.findViewById(R.id.save_bn).isEnabled());
         ((EditText) a.findViewById(R.id.lossnum_et)).setText("2");
         assertTrue(a.findViewById(R.id.save_bn).isEnabled());
+        ((EditText) a.findViewById(R.id.lossnum_et)).setText("12345678901");
+        assertFalse(a.findViewById(R.id.save_bn).isEnabled());
     }
 
     @Test

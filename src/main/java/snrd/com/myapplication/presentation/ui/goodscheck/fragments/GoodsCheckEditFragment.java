@@ -196,7 +196,11 @@ public class GoodsCheckEditFragment extends BaseFragment<GoodsCheckEditPresenter
      */
     private void setSaveBnEnable() {
         String numText = lossnumEt.getContentText();
-        interceptBack = !StringUtils.isEmpty(numText) && Integer.valueOf(numText) != 0;
+        try {
+            interceptBack = !StringUtils.isEmpty(numText) && Integer.valueOf(numText) != 0;
+        } catch (NumberFormatException e) {
+            interceptBack = false;
+        }
 
         saveBn.setEnabled(interceptBack);
     }
@@ -305,6 +309,7 @@ public class GoodsCheckEditFragment extends BaseFragment<GoodsCheckEditPresenter
                 .subscribe(new Observer<ArrayList<UpLoadImageModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        getDisposable().add(d);
                         showLoading();
                         ToastUtils.showShort("正在为您压缩图片");
                     }
