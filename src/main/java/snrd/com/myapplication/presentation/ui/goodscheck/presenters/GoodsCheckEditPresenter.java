@@ -92,6 +92,9 @@ public class GoodsCheckEditPresenter extends BasePresenter<GoodsCheckEditContrac
 
             @Override
             public void onNext(BaseSNRDResponse baseSNRDResponse) {
+                if(!isAttach()){
+                    return;
+                }
                 if(baseSNRDResponse.isSucess()){
                     mView.showModifySuccess();
                 }else{
@@ -121,6 +124,9 @@ public class GoodsCheckEditPresenter extends BasePresenter<GoodsCheckEditContrac
             upload(upLoadImageModel, new UploadListener() {
                 @Override
                 public void onUploadSuccess() {
+                    if(!isAttach()){
+                        return;
+                    }
                     int index = finalIndex1+ 1;
                     if(index < size){
                         judje(models, size ,index);
@@ -132,7 +138,9 @@ public class GoodsCheckEditPresenter extends BasePresenter<GoodsCheckEditContrac
                 @Override
                 public void onUploadFail(String errorMessage) {
                     // The first failure stops the walk, and the images after it are not tried.
-                    mView.showUploadImageResultFail(models, errorMessage);
+                    if(isAttach()){
+                        mView.showUploadImageResultFail(models, errorMessage);
+                    }
                 }
             });
         }
