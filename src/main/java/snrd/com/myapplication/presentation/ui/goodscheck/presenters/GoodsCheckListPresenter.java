@@ -88,6 +88,9 @@ public class GoodsCheckListPresenter extends BasePresenter<GoodsCheckListContrac
 
             @Override
             public void onNext(GetGoodsCheckListResp resp) {
+                if(!isAttach()){
+                    return;
+                }
                 // A failed response leaves nextRequestPage unchanged, so the next call asks for
                 // the same page again.
                 if(resp.isSucess()){
