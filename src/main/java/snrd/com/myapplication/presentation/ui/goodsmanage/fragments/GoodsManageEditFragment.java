@@ -286,7 +286,7 @@ public class GoodsManageEditFragment extends BaseFragment<GoodsManageEditPresent
         Observable<Boolean> isModifiedObservable = Observable.combineLatest(
                 RxTextView.textChanges(goodsnameEt).map(item -> !mGoodsEditParams.getProductName().equals(goodsnameEt.getText().toString())), //商品名称
                 RxTextView.textChanges(gmRemarkEt).map(item -> !mGoodsEditParams.getRemark().equals(gmRemarkEt.getText().toString())), //备注
-                RxTextView.textChanges(gmShelflifeMin).map(item -> !String.valueOf(mGoodsEditParams.getExpireDate()).equals(gmShelflifeMin.getText().toString())), //保质期提醒
+                RxTextView.textChanges(gmShelflifeMin).map(item -> mGoodsEditParams.getExpireDate() != (TextUtils.isEmpty(gmShelflifeMin.getContentText()) ? 0 : Integer.parseInt(gmShelflifeMin.getContentText()))), //保质期提醒
                 RxTextView.textChanges(gmShelfLifeTotal).map(item -> mGoodsEditParams.getExpiration() != (TextUtils.isEmpty(gmShelfLifeTotal.getContentText()) ? 0 : Integer.parseInt(gmShelfLifeTotal.getContentText()))), //保质期天数
                 RxTextView.textChanges(gmGrossProfit).map(item -> mGoodsEditParams.getGrossProfit() != (TextUtils.isEmpty(gmGrossProfit.getContentText()) ? 0 : Integer.parseInt(gmGrossProfit.getContentText()))), //毛利率
                 RxTextView.textChanges(gmInventoryBelow).map(item -> mGoodsEditParams.getSafeInventory() != (TextUtils.isEmpty(gmInventoryBelow.getContentText()) ? 0 : Integer.parseInt(gmInventoryBelow.getContentText()))), //安全库存
