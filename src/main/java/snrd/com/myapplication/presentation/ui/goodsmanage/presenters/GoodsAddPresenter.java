@@ -92,7 +92,9 @@ public class GoodsAddPresenter extends BasePresenter<GoodsAddContract.View> impl
                 // GetGoodsListReq.
                 RxBus.getDefault().post("ReFreshGoodsMsgListEvent", new GetGoodsListReq());
                 // onNext runs before onComplete, so success is shown before loading is hidden.
-                mView.showAddGoodsMsgSucc();
+                if (isAttach()) {
+                    mView.showAddGoodsMsgSucc();
+                }
             }
         });
     }
@@ -145,7 +147,9 @@ public class GoodsAddPresenter extends BasePresenter<GoodsAddContract.View> impl
             @Override
             public void onNext(AddGoodsManageResp addGoodsManageResp) {
                 RxBus.getDefault().post("ReFreshGoodsMsgListEvent", new GetGoodsListReq());
-                mView.showAddGoodsMsgSucc();
+                if (isAttach()) {
+                    mView.showAddGoodsMsgSucc();
+                }
             }
         });
     }
