@@ -68,7 +68,9 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Vi
 			public void onNext(DeleteGoodsResp deleteGoodsResp) {
 				// Same refresh key as the add flow, so the list also reloads after a delete.
 				RxBus.getDefault().post("ReFreshGoodsMsgListEvent", new GetGoodsListReq());
-				mView.showDeleteGoodsMsgSucc();
+				if (isAttach()) {
+					mView.showDeleteGoodsMsgSucc();
+				}
 			}
 		});
 	}
