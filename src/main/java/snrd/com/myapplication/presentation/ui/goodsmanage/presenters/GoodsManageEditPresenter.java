@@ -92,7 +92,9 @@ public class GoodsManageEditPresenter extends BasePresenter<GoodsManageEditContr
                 // Only listeners registered under this exact tag receive the event. The payload is
                 // a new, empty GetGoodsListReq.
                 RxBus.getDefault().post("ReFreshGoodsMsgListEvent",new GetGoodsListReq());
-                mView.showUpdateGoodsMsgSuccView();
+                if (isAttach()) {
+                    mView.showUpdateGoodsMsgSuccView();
+                }
 
             }
         });
@@ -156,7 +158,9 @@ public class GoodsManageEditPresenter extends BasePresenter<GoodsManageEditContr
                 // Same tag as in updateGoodsMsg. Both paths must post the identical string for
                 // listeners to react to either edit.
                 RxBus.getDefault().post("ReFreshGoodsMsgListEvent", new GetGoodsListReq());
-                mView.showUpdateGoodsMsgSuccView();
+                if (isAttach()) {
+                    mView.showUpdateGoodsMsgSuccView();
+                }
             }
         });
     }
