@@ -139,10 +139,12 @@ public class GoodsRegisterDetailFragment extends BaseFragment<GoodsRegisterDelet
         // followed by the unit with no space.
         numTv.setText(goodsRecordModel.getPurchaseQuantity() + ProductUnitEnum.getUnitDesc(goodsRecordModel.getProductUnit()));
         priceTv.setText("¥ " + goodsRecordModel.getCostAmount());
-        // Without a batch date, batchTv is left unchanged and keeps any text from an earlier
-        // setData call.
+        // Without a batch date, batchTv is cleared so no text from an earlier setData call
+        // remains.
         if (!StringUtil.isEmpty(goodsRecordModel.getBatchDate())) {
             batchTv.setText(StringUtil.formatBatchNo(goodsRecordModel.getBatchDate(), goodsRecordModel.getBatchId() + ""));
+        } else {
+            batchTv.setText("");
         }
         remarkTv.setText(goodsRecordModel.getRemark());
     }
