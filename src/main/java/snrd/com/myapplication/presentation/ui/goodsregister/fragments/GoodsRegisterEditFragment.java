@@ -226,6 +226,8 @@ public abstract class GoodsRegisterEditFragment<P extends GoodsRegisterEditPrese
             mPresenter.getGoodsRegisterLastBath(selectProduct);
         } else {
             // A null date makes setGoodsName show the plain name without any batch text.
+            bathId = 0;
+            batchDate = null;
             setGoodsName(selectProduct.getProductName(), null, -1);
         }
     }
@@ -233,8 +235,8 @@ public abstract class GoodsRegisterEditFragment<P extends GoodsRegisterEditPrese
     @Override
     public void setProductCurrentBath(GetGoodsBatchListResp.BatchDtoListBean batch) {
         hideLoading();
-        // Set to today on the first batched load and then kept for all later selections in this
-        // fragment.
+        // Set to today on the first batched load and then kept for later batched selections; a
+        // non-batched selection clears it.
         if (TextUtils.isEmpty(batchDate)) {
             batchDate = sfBatch.format(DateUtil.now());
         }
