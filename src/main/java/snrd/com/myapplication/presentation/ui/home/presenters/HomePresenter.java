@@ -155,7 +155,7 @@ public class HomePresenter<V extends HomeFgContract.View & ChooseStoreContract.V
                     GoodsManageEntryParams params = new GoodsManageEntryParams();
                     params.setGoodsTotalKinds(String.valueOf(getGoodsListResp.getTotal()));
                     params.setGoods(getGoodsListResp.getProductInfoDtoList());
-                    if (homePageFlag == 1)
+                    if (isAttach() && homePageFlag == 1)
                         mView.jumpToShopCreateOrder();
                 }
             }
@@ -336,7 +336,8 @@ public class HomePresenter<V extends HomeFgContract.View & ChooseStoreContract.V
                 // A null list and an empty list both count as having no goods, and show the same
                 // view as an unregistered shop.
                 if (productInfoDtoList == null || productInfoDtoList.isEmpty()){
-                    mView.showNoRegisterGoodsView();
+                    if (isAttach())
+                        mView.showNoRegisterGoodsView();
                 }else {
                     navigator.navigateToGoodsCheckActivity(mActivity);
                 }
@@ -507,7 +508,7 @@ public class HomePresenter<V extends HomeFgContract.View & ChooseStoreContract.V
             public void onNext(ShopTransSummaryResp shopTransSummaryResp) {
                 // The summary is pushed to the view only when the response reports success. The
                 // notice trigger below still runs either way.
-                if (shopTransSummaryResp.isSucess())
+                if (isAttach() && shopTransSummaryResp.isSucess())
                     mView.showShopSummaryData(shopTransSummaryResp);
                 // Both the summary and the reminder responses can reach this point during one
                 // refresh. The flag is set before checkHasMessageNotice runs, so whichever
