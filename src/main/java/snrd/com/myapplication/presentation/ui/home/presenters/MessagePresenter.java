@@ -76,6 +76,9 @@ public class MessagePresenter extends BasePresenter<MessageNotificationFgContrac
 
             @Override
             public void onNext(MessageNotificationResp messageNotificationResp) {
+                if (!isAttach()) {
+                    return;
+                }
                 // Zero total pages means there are no messages at all. An empty list is shown as a
                 // successful load.
                 if (messageNotificationResp.getTotalPages() == 0) {//没有记录
