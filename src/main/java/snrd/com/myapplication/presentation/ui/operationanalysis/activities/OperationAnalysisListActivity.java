@@ -48,8 +48,10 @@ public class OperationAnalysisListActivity extends BaseActivityWithToolbar {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The list is the only content and is added on every onCreate.
-        addFragment(R.id.fragmentFl, new OperationAnalysisListFragment(), "");
+        // The list is the only content and is added on the first onCreate; it is restored afterwards.
+        if (savedInstanceState == null) {
+            addFragment(R.id.fragmentFl, new OperationAnalysisListFragment(), "");
+        }
     }
 
 }
