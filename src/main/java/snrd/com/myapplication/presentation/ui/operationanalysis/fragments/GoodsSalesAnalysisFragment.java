@@ -100,6 +100,8 @@ public class GoodsSalesAnalysisFragment extends AnalysisFragment<GoodsSalesAnaly
             bindChartViewData(i, dto, min, amountSpan);
             bindViewData(i, dto);
         }
+        mChart.removeViews(size, mChart.getChildCount() - size);
+        list.removeViews(size, list.getChildCount() - size);
     }
 
     /**
