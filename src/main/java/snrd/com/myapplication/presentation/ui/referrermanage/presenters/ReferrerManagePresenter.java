@@ -126,7 +126,9 @@ public class ReferrerManagePresenter extends BasePresenter<ReferrerManageContrac
 
             @Override
             public void onNext(BindReferrerResp bindReferrerResp) {
-                mView.showBindSuccess();
+                if (isAttach()) {
+                    mView.showBindSuccess();
+                }
             }
         });
     }
