@@ -25,6 +25,7 @@ public class InStoreSelectItemAdapter extends BaseRefundListAdapter<InStoreSelec
     helper.setText(R.id.one_tv, item.voucherNo)
         .setText(R.id.two_tv, item.num)
         .setChecked(R.id.item_check, item.isSelected)
+        .setVisible(R.id.instore_num_et, item.isSelected)
         .setText(R.id.three_tv, item.isProxySale ? "是" : "否");
     // The listener writes the check state back into the item at the current adapter position, so
     // the selection survives view recycling. The quantity field is visible only while the box is
