@@ -264,6 +264,16 @@ public class RefundTest {
     }
 
     @Test
+    public void partRefundWithoutAQuantityAsksForOne() {
+        RefundEditFragment edit = editFirstLineOfPartRefund();
+        ((EditText) edit.getView().findViewById(R.id.goodsnum_et)).setText("");
+        edit.getView().findViewById(R.id.loss_switch_bn).performClick();
+        edit.getView().findViewById(R.id.save_bn).performClick();
+        assertEquals("请输入退货数量", TestSupport.latestToastText());
+        assertTrue(edit.isVisible());
+    }
+
+    @Test
     public void partRefundAboveTheRefundableQuantityIsRefused() {
         PartRefundFragment part = saveQuantity(editFirstLineOfPartRefund(), "25");
         part.getView().findViewById(R.id.refundBtn).performClick();

@@ -130,7 +130,7 @@ public class RefundEditFragment extends BaseFragment<RefundEditPresenter> implem
                 RxTextView.textChanges(goodsnumEt).subscribe(key -> {
                     // Empty input is not parsed; the save state then depends only on the loss
                     // switch.
-                    if (key.length() == 0) {
+                    if (StringUtils.isEmpty(goodsnumEt.getContentText())) {
                         setSaveBtnEnable();
                     } else {
                         int num = Integer.valueOf(goodsnumEt.getContentText());
@@ -175,6 +175,10 @@ public class RefundEditFragment extends BaseFragment<RefundEditPresenter> implem
     public void onViewClicked() {
         // The result is written into detailModel, which still carries the position set by the list
         // screen.
+        if (StringUtils.isEmpty(goodsnumEt.getContentText())) {
+            ToastUtils.showShort("请输入退货数量");
+            return;
+        }
         int num = Integer.valueOf(goodsnumEt.getContentText());
         detailModel.isEdit = true;
         detailModel.editGoodsNum = num;
