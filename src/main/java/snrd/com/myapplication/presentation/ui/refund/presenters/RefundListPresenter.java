@@ -114,6 +114,9 @@ public class RefundListPresenter extends BasePresenter<RefundListContract.View> 
 
             @Override
             public void onNext(RefundSaleListResp refundSaleListResp) {
+                if (!isAttach()) {
+                    return;
+                }
                 if (refundSaleListResp.isSucess()) {
                     // The page only advances on success, so after a failure the next load asks for
                     // the same page again.
@@ -183,6 +186,9 @@ public class RefundListPresenter extends BasePresenter<RefundListContract.View> 
 
             @Override
             public void onNext(GetOrderDetailResp getOrderDetailResp) {
+                if (!isAttach()) {
+                    return;
+                }
                 // Quantities become strings for display, while the real amount is passed
                 // unchanged.
                 RefundOrderDetailsEntryParams params = new RefundOrderDetailsEntryParams();
