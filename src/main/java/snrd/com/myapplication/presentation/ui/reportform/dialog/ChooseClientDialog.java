@@ -107,6 +107,9 @@ public class ChooseClientDialog {
                 if (chooseClientListener != null) {
                     chooseClientListener.dismissClientDataLoading();
                 }
+                if (clientDialog != null) {
+                    clientDialog.clientListAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -138,9 +141,13 @@ public class ChooseClientDialog {
                             // Comparing from the item side means a null customerId matches
                             // nothing.
                             boolean isChoose = dataBean.getCustomerId().equals(customerId);
-                            // Only a match on page 1 clears the default "all" row at index 0.
+                            // A match clears the default "all" row at index 0 of page 1's list
+                            // or of the adapter's data.
                             if (isChoose && nextRequestPage == 1) {
                                 clientDataList.get(0).isChoose = false;//取消全部选中
+                            } else if (isChoose && clientDialog != null) {
+                                ((ClientDataListItemModel) clientDialog.clientListAdapter.getData().get(0)).isChoose = false;
+                                clientDialog.clientListAdapter.notifyItemChanged(0);
                             }
                             ClientDataListItemModel itemModel = new ClientDataListItemModel(dataBean.getCustomerName(), dataBean.getPhoneNo(), isChoose,dataBean.getCustomerId());
                             clientDataList.add(itemModel);
@@ -160,6 +167,8 @@ public class ChooseClientDialog {
                             clientDialog.clientListAdapter.loadMoreComplete();
                         }
                     nextRequestPage++;
+                } else if (clientDialog != null) {
+                    clientDialog.clientListAdapter.loadMoreFail();
                 }
             }
         });
