@@ -156,7 +156,7 @@ public class ChooseCommonDialog extends BaseBottomDialog {
                     oldChoose.setChoose(false);
                     commonAdapter.notifyItemChanged(commonAdapter.getChoosePosition());
                 }
-                commonAdapter.notifyItemChanged(position);
+                commonAdapter.notifyItemChanged(position + commonAdapter.getHeaderLayoutCount());
                 if(chooseListener!=null){
                     chooseListener.onChoose(commonModel);
                 }
