@@ -100,6 +100,9 @@ public class ChooseGoodsDialog {
                 if (chooseClientListener != null) {
                     chooseClientListener.dismissGoodsDataLoading();
                 }
+                if (goodsDialog != null) {
+                    goodsDialog.goodsListAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -137,6 +140,9 @@ public class ChooseGoodsDialog {
                             goodsDataList.add(new GoodsDataListItemModel("全部", false, false, true, ""));
                         }
                     }
+                    if (list == null) {
+                        list = new ArrayList<>();
+                    }
                     GoodsDataListItemModel model;
                     for (GoodsListParams item : list) {
                         // A goods item whose product id matches the stored id is marked chosen and
@@ -149,6 +155,7 @@ public class ChooseGoodsDialog {
                                 goodsDataList.get(0).isChoose = false;
                             } else {
                                 goodsDialog.goodsListAdapter.getData().get(0).isChoose = false;
+                                goodsDialog.goodsListAdapter.notifyItemChanged(0);
                             }
                         }
                         model = new GoodsDataListItemModel(item.getProductName(), item.getProductArea() == 1, item.getConsignmentStatus() == 1, isChoose, item.getProductId());
@@ -172,6 +179,8 @@ public class ChooseGoodsDialog {
                     }
 
                     nextRequestPage++;
+                } else if (goodsDialog != null) {
+                    goodsDialog.goodsListAdapter.loadMoreFail();
                 }
             }
         });
