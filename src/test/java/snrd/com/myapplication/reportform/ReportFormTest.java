@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -332,6 +333,15 @@ public class ReportFormTest {
         assertEquals("2", text(R.id.expireOrderNumTv));
         assertEquals("¥ 320.00", text(R.id.expireAmtTv));
         assertEquals("¥ 270.00", text(R.id.overdueAmtTv));
+    }
+
+    @Test
+    public void creditRepaymentFilterReopensWithTheOverdueSwitchOn() {
+        open(ReportFormType.TYPE_CREDIT_SALES_REPAYMENT);
+        View filter = filter();
+        filter.findViewById(R.id.overdueSwitchBtn).performClick();
+        ensure(filter);
+        assertTrue(((CompoundButton) filter().findViewById(R.id.overdueSwitchBtn)).isChecked());
     }
 
     @Test

@@ -132,6 +132,7 @@ public class CreditSalesPayFormFilterFragment extends BaseFragment<CommonPresent
         ensureBtn.setEnabled(true);
         toolbarActivity.setToolbarTitle("赊销还款筛选");
         toolbarActivity.setHeadRightBnVisible(false);
+        overdueSwitchBtn.setChecked("1".equals(dueStatus));
         // An unchecked switch stores an empty string, not null, and a checked one stores "1".
         overdueSwitchBtn.setOnCheckedChangeListener((buttonView, isChecked) -> {
             VdsAgent.lambdaOnCheckedChangedCompoundButton(buttonView, isChecked);
