@@ -177,7 +177,7 @@ public class GoodsNumFormFilterFragment extends BaseFragment<CommonPresenter> im
                         // picked id differs from the current one.
                         if (!model.getIdStr().equals(salesType)) {
                             salesType = model.getIdStr();
-                            salesTypeTv.setTextColor(Color.parseColor("#2B3141"));
+                            salesTypeTv.setTextColor(Color.parseColor(StringUtils.isEmpty(salesType) ? "#989DB2" : "#2B3141"));
                             setEnsureBtnEnable();
                         }
                     })
