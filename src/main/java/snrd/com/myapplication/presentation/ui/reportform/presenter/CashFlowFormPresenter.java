@@ -94,6 +94,7 @@ public class CashFlowFormPresenter<V extends CashFlowFormContract.View &
                     // Advance only on success, so a failed page is requested again with the same
                     // number.
                     nextRequestPage++;//翻页
+                    if (!isAttach()) return;
 
                     mView.showDataSummary(response);
                     List<CashFlowReportModel> formList = response.getCashFlowList();
@@ -106,7 +107,7 @@ public class CashFlowFormPresenter<V extends CashFlowFormContract.View &
                         mView.showLoadMoreEnd();
                     }
 
-                } else {//请求失败
+                } else if (isAttach()) {//请求失败
                     mView.showLoadDataFail(response.getErrorMsg());
                 }
             }
