@@ -99,6 +99,9 @@ public class CreditSalesNoPayFormPresenter<V extends CreditSalesNoPayFormContrac
 
                     @Override
                     public void onNext(SalesCreditReportResp salesCreditReportResp) {
+                        if (!isAttach()) {
+                            return;
+                        }
                         if (salesCreditReportResp.isSucess()) {
                             // The counter moves on only when the response reports success, before
                             // the data is shown.
