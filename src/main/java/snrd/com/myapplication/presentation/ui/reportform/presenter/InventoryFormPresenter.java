@@ -102,6 +102,9 @@ public class InventoryFormPresenter<V extends InventoryFormContract.View & Choos
                     // The page counter moves only on a successful response. An unsuccessful one is
                     // asked for again at the same page next time.
                     nextRequestPage++;
+                    if(!isAttach()){
+                        return;
+                    }
                     //汇总盘点数据
                     mView.showDataSummary(reportResp);
                     List<InventoryReportModel> goodsList=reportResp.getInventoryList();
