@@ -90,6 +90,9 @@ public class RefundFormPresenter<V extends RefundFormContract.View & ChooseStore
 
             @Override
             public void onNext(RefundReportResp refundReportResp) {
+                if (!isAttach()) {
+                    return;
+                }
 
                 // An unsuccessful response leaves the counter and the list untouched.
                 if (refundReportResp.isSucess()) {
