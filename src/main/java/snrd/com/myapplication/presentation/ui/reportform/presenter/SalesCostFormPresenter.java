@@ -97,6 +97,7 @@ public class SalesCostFormPresenter<V extends SalesCostFormContract.View & Choos
 
             @Override
             public void onNext(SalesCostReportResp salesCostReportResp) {
+                if(!isAttach())return;
                 if (salesCostReportResp.isSucess()) {
                     nextRequestPage++;
                     mView.showDataSummary(salesCostReportResp);
