@@ -172,6 +172,7 @@ public class PrinterSettingsFragment extends BaseFragment<PrinterSettingsPresent
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    SnackbarUtil.show(getActivity(), "操作失败");
                 }
             }
         });
@@ -299,7 +300,7 @@ public class PrinterSettingsFragment extends BaseFragment<PrinterSettingsPresent
             int end = datas.size();
             // start and end cover only the appended row. For example, a size of 3 becoming 4 gives
             // position 3 and count 1.
-            printerSettingListAdapter.notifyItemRangeChanged(start,end-start);
+            printerSettingListAdapter.notifyItemRangeInserted(start,end-start);
         }
     }
 
