@@ -113,7 +113,7 @@ public class StoreMessageFragment extends BasePermissionFragment<StoreMessagePre
             toolbarActivity.setToolbarTitle("店铺基本信息");
             // The edit button is shown only after details have loaded, because its handler passes
             // those details on.
-            if (storeDetailsResp != null) {
+            if (storeDetailsResp != null && hasEditStorePermission) {
                 toolbarActivity.setHeadRightImageBnVisible(true);
             }
             mPresenter.getStoreDetails(shopId);
@@ -137,7 +137,7 @@ public class StoreMessageFragment extends BasePermissionFragment<StoreMessagePre
         addressTv.setText(storeDetailsResp.getAddress());
         phoneTv.setText(storeDetailsResp.getConsumerHotline());
         List<StoreDetailsResp.BusinessScopeDtoListBean> businessScopeDtoList = storeDetailsResp.getBusinessScopeDtoList();
-        // With a null or empty list, the scope text keeps whatever it already showed.
+        // With a null or empty list, the scope text is cleared.
         if (businessScopeDtoList != null && businessScopeDtoList.size() > 0) {
             StringBuilder businessScopeName = new StringBuilder();
             for (StoreDetailsResp.BusinessScopeDtoListBean businessScopeDtoListBean : businessScopeDtoList) {
@@ -148,6 +148,8 @@ public class StoreMessageFragment extends BasePermissionFragment<StoreMessagePre
             businessScopeName.delete(length - 1, length);
             businessScopeTv.setText(businessScopeName.toString());
 
+        } else {
+            businessScopeTv.setText("");
         }
 
         if (hasEditStorePermission) {
@@ -196,7 +198,7 @@ public class StoreMessageFragment extends BasePermissionFragment<StoreMessagePre
                     .setChooseListener(model -> {
                         shopId = model.getIdStr();
                         // Reloads only when the picked shop differs from the one currently shown.
-                        if (!storeDetailsResp.getShopId().equals(shopId)) {
+                        if (storeDetailsResp == null || !storeDetailsResp.getShopId().equals(shopId)) {
                             mPresenter.getStoreDetails(shopId);
 
                         }
