@@ -95,6 +95,9 @@ public class AddStorePresenter extends BasePresenter<AddStoreContract.View> impl
             // success state.
             @Override
             public void onNext(CreateStoreResp createStoreResp) {
+                if (!isAttach()) {
+                    return;
+                }
                 if (createStoreResp.isSucess()) {
                     mView.showAddStoreSuccess();
                 } else {
@@ -137,6 +140,9 @@ public class AddStorePresenter extends BasePresenter<AddStoreContract.View> impl
 
             @Override
             public void onNext(BizScopeResp resp) {
+                if (!isAttach()) {
+                    return;
+                }
                 if (resp.isSucess()) {
                     List<BizScopeResp.BusinessScopeDtoListBean> bizScopeList =
                             resp.getBusinessScopeDtoList();
