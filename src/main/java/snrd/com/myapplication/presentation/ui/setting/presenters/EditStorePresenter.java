@@ -89,8 +89,10 @@ public class EditStorePresenter extends BasePresenter<EditStoreContract.View>
                         RxBus.getDefault().post("HOME_REFRESH_STOREMSG", new HomeRefreshStoreMsgEvent(params.getShopName()));
                     }
                     // Success is shown whether or not the home screen was notified.
-                    mView.showUpdateSuccess();
-                } else {
+                    if (isAttach()) {
+                        mView.showUpdateSuccess();
+                    }
+                } else if (isAttach()) {
                     mView.showUpdateFail(modifyStoreMsgResp.getErrorMsg());
                 }
             }
@@ -140,6 +142,9 @@ public class EditStorePresenter extends BasePresenter<EditStoreContract.View>
 
             @Override
             public void onNext(BizScopeResp bizScopeResp) {
+                if (!isAttach()) {
+                    return;
+                }
                 if (bizScopeResp.isSucess()) {
                     List<BizScopeResp.BusinessScopeDtoListBean> bizScopeList =
                             bizScopeResp.getBusinessScopeDtoList();
