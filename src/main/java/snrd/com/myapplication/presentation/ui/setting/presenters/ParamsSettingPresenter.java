@@ -69,6 +69,9 @@ public class ParamsSettingPresenter extends BasePresenter<ParamsSettingContract.
             // shows the details or the response's error message.
             @Override
             public void onNext(StoreDetailsResp storeDetailsResp) {
+                if (!isAttach()) {
+                    return;
+                }
                 if (storeDetailsResp.isSucess()) {
                     mView.showGetStoreDetailsSuccess(storeDetailsResp);
                 } else {
@@ -112,6 +115,9 @@ public class ParamsSettingPresenter extends BasePresenter<ParamsSettingContract.
 
             @Override
             public void onNext(ModifyStoreMsgResp modifyStoreMsgResp) {
+                if (!isAttach()) {
+                    return;
+                }
                 if (modifyStoreMsgResp.isSucess()) {
                     mView.showUpdateSuccess();
                 } else {
