@@ -71,6 +71,9 @@ public class StoreMessagePresenter extends BasePresenter<StoreMessageContract.Vi
 
             @Override
             public void onNext(StoreDetailsResp storeDetailsResp) {
+                if (!isAttach()) {
+                    return;
+                }
                 if (storeDetailsResp.isSucess()) {
                     mView.showGetStoreDetailsSuccess(storeDetailsResp);
                 } else {
@@ -116,7 +119,14 @@ public class StoreMessagePresenter extends BasePresenter<StoreMessageContract.Vi
             @Override
             public void onNext(GetStoreListResp getStoreListResp) {
                 // The view receives ChooseCommonModel entries, not the response beans.
-                mView.showShopSelectDialog(transferChooseCommonModel(getStoreListResp));
+                if (!isAttach()) {
+                    return;
+                }
+                if (getStoreListResp.isSucess()) {
+                    mView.showShopSelectDialog(transferChooseCommonModel(getStoreListResp));
+                } else {
+                    mView.showError(getStoreListResp.getErrorMsg());
+                }
             }
         });
     }
