@@ -168,9 +168,11 @@ public class VeryCodeDialogFragment extends BaseFragmentDialog<VeryCodeDialogPre
 
     @Override
     public void getSucess() {
-        // Restarts the countdown only after the server accepted the send request. This relies on a
-        // helper having been passed to newInstance.
-        mTickHelper.restart();
+        // Restarts the countdown only after the server accepted the send request, when a helper
+        // was passed to newInstance.
+        if (mTickHelper != null) {
+            mTickHelper.restart();
+        }
     }
 
     @Override
