@@ -38,6 +38,7 @@ public class RoleListAdapter extends BaseQuickAdapter<RoleListItem, BaseViewHold
      */
     @Override
     protected void convert(BaseViewHolder helper, RoleListItem item) {
+        helper.<CheckBox>getView(R.id.role_flag_rb).setOnCheckedChangeListener(null);
 
         if (item.isManager()) {
             setManagerStyle(helper, item);
