@@ -89,6 +89,9 @@ public class StaffManageHomePresenter<V extends StaffManageHomeContract.View & C
 
             @Override
             public void onNext(GetStaffListResp resp) {
+                if (!isAttach()) {
+                    return;
+                }
                 List<StaffListItem> modelList = transferStaffModelList(resp);
                 mView.refreshStaffList(modelList);
             }
