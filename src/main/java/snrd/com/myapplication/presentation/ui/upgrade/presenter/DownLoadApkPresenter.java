@@ -83,7 +83,7 @@ public abstract class DownLoadApkPresenter<V extends IView> extends BasePresente
                 && mVersionLocal.getVersion() != null
                 && version.equals(mVersionLocal.getVersion().getAppVersion())
                 && fileIsApk(mVersionLocal.getLocalPath())) {
-            new File(mVersionLocal.getLocalPath()).deleteOnExit();
+            new File(mVersionLocal.getLocalPath()).delete();
             mLocalStorage.clean(VersionLocal.class);
         }
     }
