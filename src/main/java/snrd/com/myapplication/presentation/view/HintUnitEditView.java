@@ -127,6 +127,14 @@ public class HintUnitEditView extends AppCompatEditText {
         if (TextUtils.isEmpty(unit)) {
             return text;
         }
-        return text.replace(unit, "");
+        if (text.contains(unit)) {
+            return text.replace(unit, "");
+        }
+        for (int i = unit.length() - 1; i > 0; i--) {
+            if (text.endsWith(unit.substring(0, i))) {
+                return text.substring(0, text.length() - i);
+            }
+        }
+        return text;
     }
 }
