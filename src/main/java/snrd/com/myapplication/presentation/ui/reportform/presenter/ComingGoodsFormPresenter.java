@@ -100,6 +100,7 @@ public class ComingGoodsFormPresenter<V extends ComingGoodsFormContract.View &
 
             @Override
             public void onNext(ComingGoodsReportResp response) {
+                if (!isAttach()) return;
                 if (response.isSucess()) {//请求成功
                     // Advance only on success. A failure keeps the number, so the same page is
                     // retried.

@@ -99,6 +99,7 @@ public class CreditSalesRepaymentFormPresenter<V extends CreditSalesRePaymentFor
 
             @Override
             public void onNext(SalesCreditPayReportResp salesCreditPayReportResp) {
+                if (!isAttach()) return;
                 // A failed response leaves nextRequestPage unchanged, so the next call asks for
                 // the same page again.
                 if (salesCreditPayReportResp.isSucess()) {

@@ -106,6 +106,7 @@ public class GoodsNumFormPresenter<V extends GoodsNumFormContract.View & ChooseS
 
             @Override
             public void onNext(GoodsNumReportResp goodsNumReportResp) {
+                if (!isAttach()) return;
                 if (goodsNumReportResp.isSucess()) {
                     // The counter only advances on success, so after a failed response the same
                     // page is requested again.

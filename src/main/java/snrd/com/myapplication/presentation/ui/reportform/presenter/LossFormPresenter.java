@@ -92,6 +92,7 @@ public class LossFormPresenter<V extends LossFormContract.View & ChooseStoreCont
 
             @Override
             public void onNext(LossReportResp reportResp) {
+                if(!isAttach()) return;
                 if(reportResp.isSucess()) {
                     // The page counter moves only on success. On failure the server's message goes
                     // to the view and the same page is asked for next time.

@@ -95,6 +95,7 @@ public class ReceiptFormPresenter<V extends ReceiptFormContract.View & ChooseSto
 
             @Override
             public void onNext(ReceiptReportResp receiptReportResp) {
+                if(!isAttach()) return;
                 // A response not marked successful changes nothing here: the counter stays and the
                 // view gets no rows.
                 if(receiptReportResp.isSucess()){

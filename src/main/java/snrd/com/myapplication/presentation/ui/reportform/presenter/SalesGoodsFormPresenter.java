@@ -94,6 +94,7 @@ public class SalesGoodsFormPresenter<V extends SalesGoodsFormContract.View & Cho
 
             @Override
             public void onNext(SalesGoodsReportResp salesGoodsReportResp) {
+                if(!isAttach())return;
                 if (salesGoodsReportResp.isSucess()) {
                     nextRequestPage++;
                     List<SalesGoodsReportModel> salesGoodsList = salesGoodsReportResp.getSalesGoodsList();

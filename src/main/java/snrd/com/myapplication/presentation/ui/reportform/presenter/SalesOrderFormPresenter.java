@@ -100,6 +100,7 @@ public class SalesOrderFormPresenter<V extends SalesOrderFormContract.View &Choo
 
             @Override
             public void onNext(SalesOrderReportListResp resp) {
+                if (!isAttach()) return;
                 if (resp.isSucess()) {
                     // The counter moves only on success, so a failed or rejected request asks for
                     // the same page next time.
