@@ -111,6 +111,9 @@ public class CustomerListPresenter
 
           @Override
           public void onNext(GetCustomerListResp getCustomerListResp) {
+            if (!isAttach()) {
+              return;
+            }
             pages = getCustomerListResp.getPages();
             if (pages > getCustomerListResp.getPageNum()) {
               currPageNum++;
@@ -164,6 +167,9 @@ public class CustomerListPresenter
 
           @Override
           public void onNext(GetCustomerListResp getCustomerListResp) {
+            if (!isAttach()) {
+              return;
+            }
             if (getCustomerListResp.isSucess()) {
               pages = getCustomerListResp.getPages();
               int size = getCustomerListResp.getCustomerInfoDtoList().size();
@@ -247,6 +253,9 @@ public class CustomerListPresenter
 
           @Override
           public void onNext(GetCustomerListResp getCustomerListResp) {
+            if (!isAttach()) {
+              return;
+            }
             if (getCustomerListResp.isSucess()) {
               // A total of zero pages means the shop has no customers, so the header is hidden and
               // paging ends.
@@ -310,6 +319,9 @@ public class CustomerListPresenter
 
           @Override
           public void onNext(DeleteCustomerResp deleteCustomerResp) {
+            if (!isAttach()) {
+              return;
+            }
             if (deleteCustomerResp.isSucess()) {
               // Passes the row position back so the view removes that row itself. The list is not
               // fetched again.

@@ -69,6 +69,7 @@ public class GoodsListPresenter extends BasePresenter<GoodsListContract.View> im
 
             @Override
             public void onNext(GetGoodsListResp resp) {
+                if(!isAttach()) return;
                 if(resp.isSucess()){
                     List<GoodsListParams> productInfoDtoList = resp.getProductInfoDtoList();
                     // Incremented before the view update, so currentDataIsFirstPage already

@@ -76,6 +76,9 @@ public class SearchCustomerPresenter extends BasePresenter<SearchCustomerContrac
 
             @Override
             public void onNext(GetCustomerListResp getCustomerListResp) {
+                if (!isAttach()) {
+                    return;
+                }
                 if (getCustomerListResp.isSucess()) {
                     // After this increment, 2 means the response was the first page and anything
                     // larger means a later page.
@@ -83,8 +86,11 @@ public class SearchCustomerPresenter extends BasePresenter<SearchCustomerContrac
                     List<GetCustomerListResp.CustomerDtoListBean> customerInfoDtoList = getCustomerListResp.getCustomerInfoDtoList();
 
                     if (customerInfoDtoList == null || customerInfoDtoList.size() <= 0) {
-                        // An empty first page triggers nothing further. Only an empty later page
+                        // An empty first page clears the list. Only an empty later page
                         // marks the end of load-more.
+                        if (nextRequestPage == 2) {
+                            mView.showCustomers(new ArrayList<CommonSearchModel>());
+                        }
                         if (nextRequestPage > 2) {
                             mView.showLoadMoreEnd();
                         }
