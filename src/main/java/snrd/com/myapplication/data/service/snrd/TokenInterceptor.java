@@ -102,6 +102,6 @@ public class TokenInterceptor implements Interceptor {
     }
 
     private Token refurshToken() {
-        return (Token) mSNRDService.getSNRDService().refreshToken(new BaseSNRDRequest(null)).blockingLast();
+        return mSNRDService.getSNRDService().refreshToken(new BaseSNRDRequest(null)).blockingLast();
     }
 }

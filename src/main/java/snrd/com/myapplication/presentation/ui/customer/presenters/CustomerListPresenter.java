@@ -347,7 +347,7 @@ public class CustomerListPresenter
           protected void onStart() {
             super.onStart();
             if (isAttach()) {
-              ((CustomerListContract.View) mView).showLoading();
+              mView.showLoading();
             }
           }
 
@@ -355,15 +355,15 @@ public class CustomerListPresenter
           public void onComplete() {
             super.onComplete();
             if (isAttach()) {
-              ((CustomerListContract.View) mView).hideLoading();
+              mView.hideLoading();
             }
           }
 
           @Override
           protected void onNeedProcessError(Throwable e) {
             if (isAttach()) {
-              ((CustomerListContract.View) mView).hideLoading();
-              ((CustomerListContract.View) mView).showError(e.getMessage());
+              mView.hideLoading();
+              mView.showError(e.getMessage());
             }
           }
 
@@ -371,13 +371,12 @@ public class CustomerListPresenter
           public void onNext(UpdateCustomerResp resp) {
             // The phone dialog is closed on any response, whether it succeeded or failed.
             if (isAttach()) {
-              ((CustomerListContract.View) mView).closeModifyUserPhoneDialog();
+              mView.closeModifyUserPhoneDialog();
             }
             if (resp.isSucess()) {
-              ((CustomerListContract.View) mView)
-                  .showModifyUserPhoneSuccess(phoneNum);
+              mView.showModifyUserPhoneSuccess(phoneNum);
             } else {
-              ((CustomerListContract.View) mView).showError(resp.getErrorMsg());
+              mView.showError(resp.getErrorMsg());
             }
           }
         });

@@ -147,7 +147,7 @@ public class GoodsCheckListFragment extends BaseFragment<GoodsCheckListPresenter
         goodsCheckListAdapter.setOnItemChildClickListener((BaseQuickAdapter adapter, View view, int position) -> {
 
             if (view.getId() == R.id.modify_bn) {
-                GoodsCheckListItem data = (GoodsCheckListItem) goodsCheckListAdapter.getData().get(position);
+                GoodsCheckListItem data = goodsCheckListAdapter.getData().get(position);
                 // The position is stored on the item so the later change event can find this row
                 // again.
                 data.position = position;

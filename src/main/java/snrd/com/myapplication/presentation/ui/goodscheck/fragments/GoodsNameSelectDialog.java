@@ -125,7 +125,7 @@ public class GoodsNameSelectDialog extends BaseBottomDialog implements GoodsList
                 if(goodsNameSelectDialogListener!=null){
                     // position indexes getData(), which holds only GoodsNameListItem rows, so the
                     // cast holds.
-                    GoodsNameListItem item = (GoodsNameListItem) goodsNameListAdapter.getData().get(position);
+                    GoodsNameListItem item = goodsNameListAdapter.getData().get(position);
                     goodsNameSelectDialogListener.onUserSelectGoodsName(item.goodsName, item.bean.getProductId());
                 }
                 dismiss();

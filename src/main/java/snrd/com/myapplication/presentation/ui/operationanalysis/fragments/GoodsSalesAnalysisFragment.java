@@ -213,7 +213,7 @@ public class GoodsSalesAnalysisFragment extends AnalysisFragment<GoodsSalesAnaly
         public void convert(ProductAnalysisResp.ProductAnalysisDto dto, float min, float rangeSpan) {
             getTextView(R.id.name).setText(dto.getProductName());
             //设置最小宽度
-            int minWidth = (int) Utils.calcTextWidth(getTextView(R.id.oneValue).getPaint(), StringUtil.formatMoneyNoFlag(min, 2) + " 元");
+            int minWidth = Utils.calcTextWidth(getTextView(R.id.oneValue).getPaint(), StringUtil.formatMoneyNoFlag(min, 2) + " 元");
             float maxWidth = Utils.convertDpToPixel(320);
             if (contextWeakReference.get() != null)
                 maxWidth = snrd.com.common.presentation.util.Utils.convertDpToPixel(contextWeakReference.get(), 320);

@@ -172,7 +172,7 @@ public class RefundListFragment extends BaseFragment<RefundListPresenter> implem
         //==============点击相关 退全部 部分退 ================
         refundListAdapter.setOnItemChildClickListener((adapter, view, i) -> {
             // The cast assumes every adapter item is a RefundListItem.
-            RefundListItem item = (RefundListItem) refundListAdapter.getData().get(i);
+            RefundListItem item = refundListAdapter.getData().get(i);
             String salesOrderId = item.salesOrderId;
             String customerId = item.customerId;
             String customerName = item.customerName;
@@ -196,7 +196,7 @@ public class RefundListFragment extends BaseFragment<RefundListPresenter> implem
         refundListAdapter.setSwipeLayoutClickListener(i -> {
             // A tap on the swiped row only requests details; navigation happens later in
             // jumpToOrderDetailsPage.
-            String salesOrderId = ((RefundListItem) (refundListAdapter.getData().get(i))).salesOrderId;
+            String salesOrderId = refundListAdapter.getData().get(i).salesOrderId;
             mPresenter.getOrderDetails(salesOrderId);
         });
 

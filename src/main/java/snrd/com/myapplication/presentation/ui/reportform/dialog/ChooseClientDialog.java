@@ -146,7 +146,7 @@ public class ChooseClientDialog {
                             if (isChoose && nextRequestPage == 1) {
                                 clientDataList.get(0).isChoose = false;//取消全部选中
                             } else if (isChoose && clientDialog != null) {
-                                ((ClientDataListItemModel) clientDialog.clientListAdapter.getData().get(0)).isChoose = false;
+                                clientDialog.clientListAdapter.getData().get(0).isChoose = false;
                                 clientDialog.clientListAdapter.notifyItemChanged(0);
                             }
                             ClientDataListItemModel itemModel = new ClientDataListItemModel(dataBean.getCustomerName(), dataBean.getPhoneNo(), isChoose,dataBean.getCustomerId());
@@ -221,7 +221,7 @@ public class ChooseClientDialog {
             // already chosen.
             clientListAdapter.setOnItemClickListener((adapter, view, position) -> {
                 if (chooseClientListener != null) {
-                    ClientDataListItemModel model= (ClientDataListItemModel) clientListAdapter.getData().get(position);
+                    ClientDataListItemModel model= clientListAdapter.getData().get(position);
                     if(!model.isChoose){//防止重选
                         model.isChoose=true;
                         updateData(position);
