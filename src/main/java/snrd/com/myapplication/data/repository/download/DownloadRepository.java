@@ -3,7 +3,6 @@ package snrd.com.myapplication.data.repository.download;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -55,7 +54,6 @@ public class DownloadRepository implements IDownloadRepository {
      * Throws when the response has no body or writing fails; both streams are closed in
      * finally on every path.
      */
-    @Nullable
     private File convertFile(File parentFile, Response<ResponseBody> response) {
         ResponseBody body = response.body();
         if (body == null) {
