@@ -24,42 +24,36 @@ public class RxBus {
         return instance;
     }
 
-    public void post(String code, Object o) {
-        FlowableProcessor<Object> subject;
+    /**
+     * The code's processor, created on first use. The map is guarded, since posts come from any
+     * thread.
+     */
+    private FlowableProcessor<Object> processor(String code) {
         synchronized (processorMap) {
-            subject = processorMap.get(code);
+            FlowableProcessor<Object> subject = processorMap.get(code);
             if (subject == null) {
                 subject = PublishProcessor.create().toSerialized();
                 processorMap.put(code, subject);
             }
+            return subject;
         }
+    }
+
+    public void post(String code, Object o) {
+        FlowableProcessor<Object> subject = processor(code);
         // A PublishProcessor keeps no history, so an event posted while nobody is subscribed is
         // lost.
         subject.onNext(o);
     }
 
     public <T> Flowable<T> toFlowable(String code, Class<T> clz) {
-        FlowableProcessor subject;
-        synchronized (processorMap) {
-            subject = processorMap.get(code);
-            if (subject == null) {
-                subject = PublishProcessor.create().toSerialized();
-                processorMap.put(code, subject);
-            }
-        }
+        FlowableProcessor<Object> subject = processor(code);
         // ofType drops events posted under this code that are not instances of clz.
         return subject.ofType(clz);
     }
 
     public boolean hasSubscribers(String code) {
-        FlowableProcessor subject;
-        synchronized (processorMap) {
-            subject = processorMap.get(code);
-            if (subject == null) {
-                subject = PublishProcessor.create().toSerialized();
-                processorMap.put(code, subject);
-            }
-        }
+        FlowableProcessor<Object> subject = processor(code);
         return subject.hasSubscribers();
     }
 }
