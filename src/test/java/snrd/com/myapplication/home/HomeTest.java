@@ -37,6 +37,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,13 +51,16 @@ import snrd.com.myapplication.domain.entity.Power;
 import snrd.com.myapplication.domain.entity.credit.CreditRemindReq;
 import snrd.com.myapplication.domain.entity.refund.AllRefundReq;
 import snrd.com.myapplication.domain.entity.storemanage.CreateStoreReq;
+import snrd.com.myapplication.presentation.service.DownloadService;
 import snrd.com.myapplication.presentation.ui.account.activities.AccountActivity;
 import snrd.com.myapplication.presentation.ui.goodsregister.activities.GoodsRegisterActivity;
 import snrd.com.myapplication.presentation.ui.home.activities.HomeActivity;
 import snrd.com.myapplication.presentation.ui.home.activities.MessageNotificationActivity;
 import snrd.com.myapplication.presentation.ui.reportform.activities.ReportFormActivity;
 import snrd.com.myapplication.presentation.ui.referrermanage.activities.RefererManageActivity;
+import snrd.com.myapplication.presentation.ui.reportform.dialog.ChooseCommonAdapter;
 import snrd.com.myapplication.presentation.ui.reportform.dialog.ChooseCommonDialog;
+import snrd.com.myapplication.presentation.ui.reportform.model.ChooseCommonModel;
 import snrd.com.myapplication.presentation.view.ConfirmDialog;
 import snrd.com.myapplication.presentation.view.ListEmptyLout;
 import snrd.common.messager.MessageCenter;
@@ -162,17 +166,17 @@ public class HomeTest {
         return t;
     }
 
-    /** The owner opens a second, empty store (as the store settings screen does). */
-    private static void createEmptyStore() {
+    /** The owner opens another, empty store (as the store settings screen does). */
+    private static void createEmptyStore(String name) {
         CreateStoreReq req = new CreateStoreReq();
         req.setUserId("U1001");
-        req.setShopName("新开二档");
+        req.setShopName(name);
         req.setBusinessScopeJsonArr(Arrays.asList("1"));
         await(App.getInstance().getAppComponent().provideStoreManageRepository().createStore(req));
     }
 
-    /** Switches the shown store through the picker on the home header. */
-    private static void switchStore(Activity home, String name) {
+    /** Switches the shown store through the picker on the home header; returns the picker's list. */
+    private static RecyclerView switchStore(Activity home, String name) {
         home.findViewById(R.id.changeShopTv).performClick();
         Dialog picker = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof ChooseCommonDialog) picker = d;
@@ -185,6 +189,7 @@ public class HomeTest {
             }
         }
         TestSupport.settle();
+        return list;
     }
 
     // ---- jobs --------------------------------------------------------------------------------
@@ -262,7 +267,7 @@ public class HomeTest {
     @Test
     public void switchingToAnEmptyStoreReloadsTheDashboardAndPromptsForGoods() {
         TestSupport.signIn();
-        createEmptyStore();
+        createEmptyStore("新开二档");
         Activity home = startHome();
         TestSupport.await(() -> text(home, R.id.totalTradeAmtTv).equals("110.00"));
         // the first store's replies all in before the switch, so none of them lands after it
@@ -289,6 +294,25 @@ public class HomeTest {
         TestSupport.settle();
         assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size());
         assertTrue(((ViewGroup) rv.getChildAt(0)).getChildAt(0) instanceof ListEmptyLout);
+    }
+
+    /** The current store, far down the picker and never drawn, is unmarked when another is picked. */
+    @Test
+    public void pickingAStoreUnmarksTheCurrentOneBelowTheFold() {
+        TestSupport.signIn();
+        for (int i = 1; i <= 15; i++) createEmptyStore("分店" + i);
+        Activity home = startHome();
+        // picking the current store only closes the picker
+        RecyclerView list = switchStore(home, "鲜果批发一档");
+        list.scrollToPosition(15);
+        TestSupport.settle();
+        switchStore(home, "分店15");
+        assertEquals("分店15", text(home, R.id.shopNameTv));
+
+        RecyclerView again = switchStore(startHome(), "鲜果批发一档");
+        int chosen = 0;
+        for (ChooseCommonModel m : ((ChooseCommonAdapter) again.getAdapter()).getData()) if (m.isChoose) chosen++;
+        assertEquals(1, chosen);
     }
 
     @Test
@@ -353,6 +377,18 @@ public class HomeTest {
         HomeActivity again = (HomeActivity) startHome();
         TestSupport.await(() -> again.getSupportFragmentManager().findFragmentByTag("mInstallDialog") != null);
         assertNull(again.getSupportFragmentManager().findFragmentByTag("newVersionDialog"));
+    }
+
+    /** The download service saves the address it is started with in the downloads folder, then stops. */
+    @Test
+    public void theDownloadServiceSavesTheAddressItIsStartedWith() {
+        File apk = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "mcht-1.0.2.apk");
+        apk.delete();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), DownloadService.class)
+                .setData(android.net.Uri.parse("http://127.0.0.1:" + BackendServer.PORT + "/files/mcht-1.0.2.apk"));
+        DownloadService service = Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1).get();
+        TestSupport.await(() -> shadowOf(service).isStoppedBySelf());
+        assertTrue(apk.isFile());
     }
 
     @Test

@@ -9,10 +9,12 @@ import androidx.annotation.Nullable;
 import java.io.File;
 
 import snrd.com.common.data.util.LoggerUtil;
+import snrd.com.common.domain.interactor.download.DownloadUseCase;
 import snrd.com.common.presentation.base.IView;
 import snrd.com.common.presentation.presenter.DownloadPresenter;
 import snrd.com.common.presentation.presenter.contract.DownloadContract;
 import snrd.com.common.presentation.util.FileUtils;
+import snrd.com.myapplication.app.App;
 
 /**
  * 后台下载: 启动的 Intent 的 data 为下载地址, 文件存入下载目录, 以 startId 作为任务号;
@@ -28,6 +30,8 @@ public class DownloadService extends Service implements IView, DownloadContract.
     @Override
     public void onCreate() {
         super.onCreate();
+        DownloadService_MembersInjector.injectMPresenter(this, new DownloadPresenter(
+                new DownloadUseCase(App.getInstance().getAppComponent().provideDownloadRepository())));
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }

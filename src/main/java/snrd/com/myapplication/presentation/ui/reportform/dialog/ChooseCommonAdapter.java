@@ -14,14 +14,13 @@ import snrd.com.myapplication.presentation.view.HookView;
 import snrd.com.myapplication.presentation.view.LabsTextView;
 
 /**
- * Single-choice list adapter. choosePosition holds the adapter position of the last bound row
- * marked chosen. It stays -1 until such a row is bound and is not reset when that row is unchosen.
+ * Single-choice list adapter. getChoosePosition gives the adapter position of the row marked
+ * chosen, bound or not, or -1 when none is.
  */
 public class ChooseCommonAdapter extends BaseQuickAdapter<ChooseCommonModel, BaseViewHolder> {
 
     @ColorInt
     private int themeColor;
-    private int choosePosition=-1;
 
     public ChooseCommonAdapter(@Nullable List<ChooseCommonModel> data) {
         super(R.layout.include_choose_common_list_item, data);
@@ -32,7 +31,12 @@ public class ChooseCommonAdapter extends BaseQuickAdapter<ChooseCommonModel, Bas
     }
 
     public int getChoosePosition() {
-        return choosePosition;
+        for (int i = 0; i < getData().size(); i++) {
+            if (getData().get(i).isChoose) {
+                return i + getHeaderLayoutCount();
+            }
+        }
+        return -1;
     }
 
     @Override
@@ -42,7 +46,6 @@ public class ChooseCommonAdapter extends BaseQuickAdapter<ChooseCommonModel, Bas
         // The hook view is visible only for the chosen row.
         helper.setGone(R.id.chooseIv,item.isChoose);
         if (item.isChoose) {
-            choosePosition=helper.getAdapterPosition();
             HookView hookView= helper.getView(R.id.chooseIv);
             if(hookView!=null){
                 int color=hookView.getColor();

@@ -146,15 +146,17 @@ public class ChooseCommonDialog extends BaseBottomDialog {
             commonAdapter.addHeaderView(headerView);
         }
         // Tapping the chosen row only dismisses. A new choice clears the row found at
-        // choosePosition, redraws both rows, then tells the listener.
+        // choosePosition (taken before the new row is marked), redraws both rows, then tells the
+        // listener.
         commonAdapter.setOnItemClickListener((adapter, view, position) -> {
             ChooseCommonModel commonModel= commonAdapter.getItem(position);
             if(commonModel!=null&&!commonModel.isChoose){
+                int oldPosition=commonAdapter.getChoosePosition();
                 commonModel.isChoose=true;
-                ChooseCommonModel oldChoose=commonAdapter.getItemData(commonAdapter.getChoosePosition());
+                ChooseCommonModel oldChoose=commonAdapter.getItemData(oldPosition);
                 if(oldChoose!=null){
                     oldChoose.setChoose(false);
-                    commonAdapter.notifyItemChanged(commonAdapter.getChoosePosition());
+                    commonAdapter.notifyItemChanged(oldPosition);
                 }
                 commonAdapter.notifyItemChanged(position + commonAdapter.getHeaderLayoutCount());
                 if(chooseListener!=null){
