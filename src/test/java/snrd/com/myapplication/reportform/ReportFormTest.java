@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -32,6 +33,8 @@ import snrd.com.myapplication.TestSupport;
 import snrd.com.myapplication.app.App;
 import snrd.com.myapplication.domain.entity.goodscheck.ModifyGoodsCheckReq;
 import snrd.com.myapplication.domain.entity.refund.AllRefundReq;
+import snrd.com.myapplication.domain.entity.registergoods.AddGoodsReq;
+import snrd.com.myapplication.domain.entity.registergoods.GoodsRecordModel;
 import snrd.com.myapplication.presentation.di.component.AppComponent;
 import snrd.com.myapplication.presentation.ui.home.activities.HomeActivity;
 import snrd.com.myapplication.presentation.ui.reportform.activities.ReportFormActivity;
@@ -244,6 +247,17 @@ public class ReportFormTest {
         assertEquals("40", text(R.id.numberTv));
         assertEquals("650", text(R.id.weightTv));
         assertEquals("¥ 3640.0", text(R.id.totalCostTv));
+    }
+
+    /** A total of over a million keeps its cents: 99999 jin of bananas at 12.34 add 1233987.66. */
+    @Test
+    public void incomingGoodsCostOfMillionsKeepsItsCents() {
+        TestSupport.answer(App.getInstance().getAppComponent().provideRegisterGoodsRepository().createGoodsRecoder(new AddGoodsReq()
+                .setShopId("S1001").setUserId("U1001").setProductId("P1002").setPurchaseQuantity(99999).setCostAmount(12.34f)
+                .setRecordDate(GoodsRecordModel.sfForServer.format(new Date()))));
+        open(ReportFormType.TYPE_COMING_GOODS);
+        pick(R.id.newRb);
+        TestSupport.await(() -> "¥ 1237627.66".equals(text(R.id.totalCostTv)));
     }
 
     @Test

@@ -19,11 +19,7 @@ public class ComingGoodsReportResp extends BaseSNRDResponse {
     private int totalProductTypeQuantity;
     private int totalJinQuantity;
     private int totalPieceQuantity;
-    /**
-     * float keeps about 7 significant digits. From about 1000000 upward, float steps are 0.0625,
-     * so cents are no longer exact.
-     */
-    private float totalCostAmount;
+    private double totalCostAmount;
     /**
      * The JSON key is productPurchaseReportDtoList. The field can be renamed freely, but this name
      * must stay the same.
@@ -94,11 +90,11 @@ public class ComingGoodsReportResp extends BaseSNRDResponse {
         return this;
     }
 
-    public float getTotalCostAmount() {
+    public double getTotalCostAmount() {
         return totalCostAmount;
     }
 
-    public ComingGoodsReportResp setTotalCostAmount(float totalCostAmount) {
+    public ComingGoodsReportResp setTotalCostAmount(double totalCostAmount) {
         this.totalCostAmount = totalCostAmount;
         return this;
     }

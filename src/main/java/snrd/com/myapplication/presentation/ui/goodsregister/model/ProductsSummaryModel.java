@@ -10,10 +10,7 @@ public class ProductsSummaryModel {
     private int kindsNum;
     private int num;
     private int weight;
-    /**
-     * A float sum of prices can drift; for example, 0.1f + 0.2f is not exactly 0.3.
-     */
-    private float totalCost;
+    private double totalCost;
     /**
      * time and date are set independently, and nothing keeps them consistent.
      */
@@ -66,11 +63,11 @@ public class ProductsSummaryModel {
         return this;
     }
 
-    public float getTotalCost() {
+    public double getTotalCost() {
         return totalCost;
     }
 
-    public ProductsSummaryModel setTotalCost(float totalCost) {
+    public ProductsSummaryModel setTotalCost(double totalCost) {
         this.totalCost = totalCost;
         return this;
     }
