@@ -248,11 +248,12 @@ public class HomePresenter<V extends HomeFgContract.View & ChooseStoreContract.V
 
     @Override
     public void queryCreditListData(int creditStatus) {
-        // Digits are not pattern letters in SimpleDateFormat, so "000000" is printed as is. Each
-        // bound becomes the eight-digit day followed by six zeros, which sets both ends to the
-        // start of their day. The fixed locale keeps the digits ASCII whatever the device
-        // language.
+        // Digits are not pattern letters in SimpleDateFormat, so "000000" and "235959" are
+        // printed as is. The start is the beginning of its day and the end the end of today, as
+        // the credit list's own query sends them. The fixed locale keeps the digits ASCII whatever
+        // the device language.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd" + "000000", Locale.CHINA);
+        SimpleDateFormat endSdf = new SimpleDateFormat("yyyyMMdd" + "235959", Locale.CHINA);
         Calendar calendar =  Calendar.getInstance();
         // Calendar.add rolls over month and year boundaries. The window always spans 30 calendar
         // days back from now, so a call on the 31st of a 31-day month starts on day 1.
@@ -267,7 +268,7 @@ public class HomePresenter<V extends HomeFgContract.View & ChooseStoreContract.V
         req.setShopId(account.getShopId());
         req.setCreditStatus(String.valueOf(creditStatus));
         req.setStartTime(sdf.format(startTime));
-        req.setEndTime(sdf.format(endTime));
+        req.setEndTime(endSdf.format(endTime));
         creditListUseCase.execute(req,new NeedLoginBaseSubscriber<CreditListResp>(){
 
             // As with the staff query, no loading is shown when this starts, and it is only hidden
