@@ -1,6 +1,7 @@
 package com.branotra.print.service.device.jiabo;
 
 import android.bluetooth.BluetoothAdapter;
+import android.os.SystemClock;
 import android.util.Log;
 
 import com.gprinter.command.EscCommand;
@@ -34,6 +35,10 @@ public class Printer extends BlueDevice implements IPrinter {
         }
         if (!bluetoothAdapter.isEnabled()) {
             bluetoothAdapter.enable();
+            // enable() only starts switching the adapter on: wait up to 5 s for it
+            for (int i = 0; i < 50 && !bluetoothAdapter.isEnabled(); i++) {
+                SystemClock.sleep(100);
+            }
         }
         Log.d("Dispatcher", "开始连接设备：isEnabled" + bluetoothAdapter.isEnabled());
         if (!bluetoothAdapter.isEnabled()) {
