@@ -1,7 +1,6 @@
 package snrd.com.myapplication.data.service.snrd;
 
 import io.reactivex.Flowable;
-import io.reactivex.ObservableSource;
 
 import java.util.List;
 
@@ -85,7 +84,6 @@ import snrd.com.myapplication.domain.entity.storemanage.GetStoreListResp;
 import snrd.com.myapplication.domain.entity.storemanage.ModifyStoreMsgResp;
 import snrd.com.myapplication.domain.entity.storemanage.StoreDetailsResp;
 import snrd.com.myapplication.domain.entity.version.Version;
-import snrd.com.myapplication.presentation.ui.goodsregister.model.CommonSearchModel;
 
 /**
  * Retrofit interface; each path is resolved against the business_ip base URL set in SNRDService.
@@ -429,11 +427,10 @@ public interface ISNRDService {
     Flowable<Version>  versionQuery(@Body BaseSNRDRequest body);
 
     /**
-     * Same endpoint as getCustomerList, but declared with a list return type instead of a response
-     * wrapper.
+     * Same endpoint as getCustomerList, so the reply comes in the same response wrapper.
      */
     @POST("app/customer/getCustomerList")
-    ObservableSource<List<CommonSearchModel>> searchCustomerList(@Body BaseSNRDRequest body);
+    Flowable<GetCustomerListResp> searchCustomerList(@Body BaseSNRDRequest body);
 
     @POST("app/customer/getCustomerInfo")
     Flowable<GetCustomerDetailsResp>  getCustomerDetails(@Body BaseSNRDRequest body);
