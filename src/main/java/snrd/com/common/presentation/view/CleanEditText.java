@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import snrd.com.common.data.util.LoggerUtil;
@@ -64,7 +63,8 @@ public class CleanEditText extends CustomerEditText implements View.OnFocusChang
     @Override
     @Instrumented
     public void onFocusChange(View v, boolean hasFocus) {
-        VdsAgent.onFocusChange(this, v, hasFocus);
+        // The parent reports the focus change to the agent and checks its rule on blur.
+        super.onFocusChange(v, hasFocus);
         if (hasFocus) {
             setClearIcon(getText().length() > 0);
         } else {
