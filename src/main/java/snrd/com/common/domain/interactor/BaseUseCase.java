@@ -5,6 +5,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subscribers.DisposableSubscriber;
 
 import snrd.com.common.data.util.RxTransformerUtil;
+import snrd.common.messager.MessageCenter;
+import snrd.common.messager.channel.ChannelInterfae;
 
 /**
  * A use case builds its stream from the params; execute runs it on the io scheduler, delivers on
@@ -39,6 +41,13 @@ public abstract class BaseUseCase<T, P> {
     protected <R> void execute(Flowable<R> flowable, DisposableSubscriber<R> subscriber) {
         mDisposables.add(flowable
                 .compose(RxTransformerUtil.<R>normalTransformer())
+                // A cancelled call never ends, so the message channel its subscriber opened is
+                // closed here.
+                .doOnCancel(() -> {
+                    if (subscriber instanceof ChannelInterfae) {
+                        MessageCenter.getInstance().removeChannel((ChannelInterfae) subscriber);
+                    }
+                })
                 .subscribeWith(subscriber));
     }
 

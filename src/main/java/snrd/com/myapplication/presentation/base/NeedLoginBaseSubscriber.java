@@ -17,7 +17,8 @@ public abstract class NeedLoginBaseSubscriber<T> extends BaseSubscriber<T> imple
     IChannelCallback mCallBack = null;
 
     /**
-     * Registers with MessageCenter on construction; onError and onComplete remove it again.
+     * Registers with MessageCenter on construction; onError and onComplete remove it again, and
+     * BaseUseCase does when the call is cancelled.
      */
     public NeedLoginBaseSubscriber() {
         super();
