@@ -53,7 +53,7 @@ public class TickHelper extends Observable {
      * 开始计数
      */
     public void start() {
-        isCountFinish = true;
+        isCountFinish = false;
         getDisposable().add(mObservableCountTime.observeOn(AndroidSchedulers.mainThread()).subscribe(mConsumerCountTime));
     }
 
