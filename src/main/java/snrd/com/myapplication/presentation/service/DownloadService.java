@@ -32,15 +32,13 @@ public class DownloadService extends Service implements IView, DownloadContract.
         super.onCreate();
         DownloadService_MembersInjector.injectMPresenter(this, new DownloadPresenter(
                 new DownloadUseCase(App.getInstance().getAppComponent().provideDownloadRepository())));
-        if (mPresenter != null) {
-            mPresenter.attachView(this);
-        }
+        mPresenter.attachView(this);
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String url = intent == null ? null : intent.getDataString();
-        if (mPresenter == null || url == null) {
+        if (url == null) {
             stopSelf(startId);
             return START_NOT_STICKY;
         }
@@ -57,10 +55,8 @@ public class DownloadService extends Service implements IView, DownloadContract.
 
     @Override
     public void onDestroy() {
-        if (mPresenter != null) {
-            mPresenter.detachView();
-            mPresenter.onDestroy();
-        }
+        mPresenter.detachView();
+        mPresenter.onDestroy();
         super.onDestroy();
     }
 
